@@ -1,0 +1,42 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.core.Output.of
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgsBuilder() {
+    private var name: Output<String>? = null
+
+    /**
+     * @param value The name of the query header to inspect.
+     */
+    @JvmName("rfnwfvxvyejykxbq")
+    public suspend fun name(`value`: Output<String>) {
+        // A later call to either overload replaces the earlier value; the last one set wins.
+        this.name = value
+    }
+
+    /**
+     * @param value The name of the query header to inspect.
+     */
+    @JvmName("oyaueehgkkdjpfui")
+    public suspend fun name(`value`: String) {
+        val toBeMapped = value
+        // A plain string is wrapped in an already-known Output, so both overloads store the same
+        // type.
+        val mapped = toBeMapped.let({ args0 -> of(args0) })
+        this.name = mapped
+    }
+
+    /**
+     * Name is required. If neither overload was called, build throws BelbetixNullFieldException
+     * naming "name" instead of producing an args object.
+     */
+    internal fun build():
+        RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgs
+        = RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgs(
+        name = name ?: throw BelbetixNullFieldException("name"),
+    )
+}

@@ -1,0 +1,14 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgsBuilder(
+    ) {
+    /**
+     * There is nothing to configure, so each call returns a new empty instance.
+     */
+    internal fun build(): RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs =
+        RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs(
+        )
+}

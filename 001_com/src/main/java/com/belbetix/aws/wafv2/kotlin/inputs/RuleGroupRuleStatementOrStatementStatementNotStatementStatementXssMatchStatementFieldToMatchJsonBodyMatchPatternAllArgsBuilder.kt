@@ -1,0 +1,13 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class RuleGroupRuleStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder() {
+    /**
+     * There is nothing to set, so build never fails and always returns a new empty instance.
+     */
+    internal fun build(): RuleGroupRuleStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs =
+            RuleGroupRuleStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs(
+                    )
+}

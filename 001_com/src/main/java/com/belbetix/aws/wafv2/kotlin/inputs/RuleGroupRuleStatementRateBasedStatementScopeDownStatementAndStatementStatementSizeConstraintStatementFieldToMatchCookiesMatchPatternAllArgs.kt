@@ -1,0 +1,15 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs as JRuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs
+
+/**
+ * Has no fields, so every instance is interchangeable. toJava always returns a freshly built Java
+ * args object with nothing set; the only information it carries is its type.
+ */
+class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs() :
+    ConvertibleToJava<JRuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs> {
+    override fun toJava(): JRuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs =
+        JRuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs.builder()
+            .build()
+}

@@ -1,0 +1,13 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgsBuilder() {
+    /**
+     * Takes no settings, so this always builds an empty instance.
+     */
+    internal fun build(): RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgs =
+        RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgs(
+        )
+}

@@ -1,0 +1,12 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class RuleGroupRuleStatementRegexMatchStatementFieldToMatchQueryStringArgsBuilder() {
+    /**
+     * Nothing to check or copy; build always returns an empty args object.
+     */
+    internal fun build(): RuleGroupRuleStatementRegexMatchStatementFieldToMatchQueryStringArgs =
+        RuleGroupRuleStatementRegexMatchStatementFieldToMatchQueryStringArgs()
+}

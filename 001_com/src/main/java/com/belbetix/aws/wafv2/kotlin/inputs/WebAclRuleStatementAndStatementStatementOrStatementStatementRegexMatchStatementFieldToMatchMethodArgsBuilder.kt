@@ -1,0 +1,14 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class WebAclRuleStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgsBuilder() {
+
+
+    /**
+     * There are no setters, so build always returns a new field-less instance.
+     */
+    internal fun build(): WebAclRuleStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgs = WebAclRuleStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgs(
+      )
+}

@@ -1,0 +1,17 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * The part of a web request that you want AWS WAF to inspect. Includes the single `field_to_match` type that you want to inspect, with additional specifications as needed, according to the type. `query_string` specifies that AWS WAF should inspect the query string of the request. The value must be an empty configuration block.
+ *
+ */
+class WebAclRuleStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs() :
+        ConvertibleToJava<com.belbetix.aws.wafv2.inputs.WebAclRuleStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs> {
+    /**
+     * There are no fields, so this always produces an empty Java object. That empty block is what
+     * selects the query string as the field to inspect.
+     */
+    override fun toJava(): com.belbetix.aws.wafv2.inputs.WebAclRuleStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs =
+        com.belbetix.aws.wafv2.inputs.WebAclRuleStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs.builder().build()
+}

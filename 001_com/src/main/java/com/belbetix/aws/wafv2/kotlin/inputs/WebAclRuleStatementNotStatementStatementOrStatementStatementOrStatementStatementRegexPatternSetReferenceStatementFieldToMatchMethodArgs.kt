@@ -1,0 +1,24 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Inspect the HTTP method of the web request.
+ */
+public
+/**
+ * Has no properties, so every instance carries the same content. Only its presence in a
+ * field-to-match says what is inspected.
+ */
+class WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs
+public constructor() :
+    ConvertibleToJava<com.belbetix.aws.wafv2.inputs.WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs>
+    {
+
+    // Always returns an empty Java object, because there is nothing to copy.
+    override fun toJava():
+        com.belbetix.aws.wafv2.inputs.WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs
+        = com.belbetix.aws.wafv2.inputs.WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs.builder(
+        )
+        .build()
+}
