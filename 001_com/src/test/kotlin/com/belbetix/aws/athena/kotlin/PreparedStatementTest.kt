@@ -1,0 +1,22 @@
+package com.belbetix.aws.athena.kotlin
+
+import com.belbetix.aws.testing.value
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Test
+
+class PreparedStatementTest {
+    @Test
+    fun `the function declares the resource and its outputs come back from its args`() = runBlocking {
+        val statement = preparedStatement("stmt") {
+            args {
+                queryStatement("SELECT 1")
+                workgroup("primary")
+            }
+        }
+        assertEquals("SELECT 1", statement.queryStatement.value())
+        assertEquals("primary", statement.workgroup.value())
+        assertNull(statement.description!!.value())
+    }
+}
