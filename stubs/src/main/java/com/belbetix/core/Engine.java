@@ -140,7 +140,7 @@ public final class Engine {
     /** Plain data as the declared type; what can't be had stays absent (null). */
     private static Object convert(Object value, Type type) {
         if (value == null) {
-            return type instanceof ParameterizedType p && p.getRawType() == Optional.class ? Optional.empty() : null;
+            return empty(type);
         }
         if (type instanceof ParameterizedType p) {
             Class<?> raw = (Class<?>) p.getRawType();
@@ -208,6 +208,18 @@ public final class Engine {
         return c.isInstance(value) ? value : null;
     }
 
+    /** An absent value: an empty Optional, list or map, else null. */
+    private static Object empty(Type type) {
+        Type raw = type instanceof ParameterizedType p ? p.getRawType() : type;
+        if (raw == Optional.class) {
+            return Optional.empty();
+        }
+        if (raw == List.class) {
+            return List.of();
+        }
+        return raw == Map.class ? Map.of() : null;
+    }
+
     /** A CustomType made through its Builder, each Setter given the state's value of its name. */
     private static Object build(Class<?> type, Map<?, ?> values) {
         try {
@@ -219,7 +231,10 @@ public final class Engine {
                     continue;
                 }
                 String name = annotation.value().isEmpty() ? setter.getName() : annotation.value();
-                Object value = convert(values.get(name), setter.getGenericParameterTypes()[0]);
+                Object value = values.get(name);
+                if (value != null) {
+                    value = convert(value, setter.getGenericParameterTypes()[0]);
+                }
                 if (value != null) {
                     setter.invoke(builder, value);
                 }
