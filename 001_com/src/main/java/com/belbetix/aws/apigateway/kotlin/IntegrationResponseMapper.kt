@@ -14,6 +14,6 @@ public object IntegrationResponseMapper : ResourceMapper<IntegrationResponse> {
      * The cast is unchecked; a resource failing supportsMappingOfType throws ClassCastException.
      */
     override fun map(javaResource: Resource): IntegrationResponse = IntegrationResponse(
-        value = javaResource as com.belbetix.aws.apigateway.IntegrationResponse,
+        javaResource = javaResource as com.belbetix.aws.apigateway.IntegrationResponse,
     )
 }

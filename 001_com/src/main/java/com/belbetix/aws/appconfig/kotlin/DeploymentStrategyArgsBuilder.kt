@@ -101,7 +101,7 @@ public class DeploymentStrategyArgsBuilder() {
     public suspend fun deploymentDurationInMinutes(`value`: Int?) {
         // A null argument resets the field to null, undoing any earlier call to either overload,
         // instead of being ignored.
-        this.deploymentDurationInMinutes = value?.let(Output.Companion::of)
+        this.deploymentDurationInMinutes = value?.let { Output.of(it) }
     }
 
     /**
@@ -109,7 +109,7 @@ public class DeploymentStrategyArgsBuilder() {
      */
     @JvmName("srmuqnjddkbduawq")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let(Output.Companion::of)
+        this.description = value?.let { Output.of(it) }
     }
 
     /**
@@ -117,7 +117,7 @@ public class DeploymentStrategyArgsBuilder() {
      */
     @JvmName("dxigtiwmhaknjlrj")
     public suspend fun finalBakeTimeInMinutes(`value`: Int?) {
-        this.finalBakeTimeInMinutes = value?.let(Output.Companion::of)
+        this.finalBakeTimeInMinutes = value?.let { Output.of(it) }
     }
 
     /**
@@ -125,7 +125,7 @@ public class DeploymentStrategyArgsBuilder() {
      */
     @JvmName("uwlgjmxxxhofwbfd")
     public suspend fun growthFactor(`value`: Double?) {
-        this.growthFactor = value?.let(Output.Companion::of)
+        this.growthFactor = value?.let { Output.of(it) }
     }
 
     /**
@@ -133,7 +133,7 @@ public class DeploymentStrategyArgsBuilder() {
      */
     @JvmName("xxdsckislvehmswc")
     public suspend fun growthType(`value`: String?) {
-        this.growthType = value?.let(Output.Companion::of)
+        this.growthType = value?.let { Output.of(it) }
     }
 
     /**
@@ -141,7 +141,7 @@ public class DeploymentStrategyArgsBuilder() {
      */
     @JvmName("dxiffwcvjtcqdtbc")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output.Companion::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -149,7 +149,7 @@ public class DeploymentStrategyArgsBuilder() {
      */
     @JvmName("dufgdrjjdtmqqygj")
     public suspend fun replicateTo(`value`: String?) {
-        this.replicateTo = value?.let(Output.Companion::of)
+        this.replicateTo = value?.let { Output.of(it) }
     }
 
     /**
@@ -160,7 +160,7 @@ public class DeploymentStrategyArgsBuilder() {
     public suspend fun tags(`value`: Map<String, String>?) {
         // A null map clears tags. An empty map is stored as an Output of an empty map, which
         // differs from leaving tags unset.
-        this.tags = value?.let(Output.Companion::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**

@@ -88,7 +88,7 @@ class VoiceConnectorStreamingArgsBuilder internal constructor() {
     @JvmName("fatpeupaoskmebty")
     suspend fun dataRetention(`value`: Int?) {
         // Passing null clears the field rather than leaving the earlier value in place.
-        this.dataRetention = value?.let(Output::of)
+        this.dataRetention = value?.let { Output.of(it) }
     }
 
     /**
@@ -96,7 +96,7 @@ class VoiceConnectorStreamingArgsBuilder internal constructor() {
      */
     @JvmName("vdirhboksvbrsida")
     suspend fun disabled(`value`: Boolean?) {
-        this.disabled = value?.let(Output::of)
+        this.disabled = value?.let { Output.of(it) }
     }
 
     /**
@@ -104,7 +104,7 @@ class VoiceConnectorStreamingArgsBuilder internal constructor() {
      */
     @JvmName("jhuorwhnbwfgastv")
     suspend fun mediaInsightsConfiguration(`value`: VoiceConnectorStreamingMediaInsightsConfigurationArgs?) {
-        this.mediaInsightsConfiguration = value?.let(Output::of)
+        this.mediaInsightsConfiguration = value?.let { Output.of(it) }
     }
 
     /**
@@ -127,7 +127,7 @@ class VoiceConnectorStreamingArgsBuilder internal constructor() {
     suspend fun streamingNotificationTargets(`value`: List<String>?) {
         // A null list clears the field. An empty list is kept as an empty Output value, not as
         // null.
-        this.streamingNotificationTargets = value?.let(Output::of)
+        this.streamingNotificationTargets = value?.let { Output.of(it) }
     }
 
     @JvmName("fmeigjukgxovbpuo")
@@ -142,7 +142,7 @@ class VoiceConnectorStreamingArgsBuilder internal constructor() {
      */
     @JvmName("raebsrxqpjpurdap")
     suspend fun voiceConnectorId(`value`: String?) {
-        this.voiceConnectorId = value?.let(Output::of)
+        this.voiceConnectorId = value?.let { Output.of(it) }
     }
 
     /**

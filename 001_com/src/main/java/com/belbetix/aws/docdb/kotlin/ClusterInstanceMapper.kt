@@ -7,7 +7,7 @@ object ClusterInstanceMapper : ResourceMapper<ClusterInstance> {
     /**
      * Requires an exact class match, so subclasses of the Java ClusterInstance are not accepted.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.aws.docdb.ClusterInstance::class.java == javaResource::class.java
 
     /**

@@ -82,7 +82,7 @@ public class InstanceConnectEndpointArgsBuilder() {
     @JvmName("ihwoooqjphaxfmwb")
     public suspend fun setPreserveClientIp(`value`: Boolean?) {
         // Passing null clears any earlier value instead of wrapping null in an Output.
-        this.preserveClientIp = value?.let(Output::of)
+        this.preserveClientIp = value?.let { Output.of(it) }
     }
 
     /**
@@ -90,7 +90,7 @@ public class InstanceConnectEndpointArgsBuilder() {
      */
     @JvmName("gdpagoprcwytiuvp")
     public suspend fun setSecurityGroupIdsList(`values`: List<String>?) {
-        this.securityGroupIds = values?.let(Output::of)
+        this.securityGroupIds = values?.let { Output.of(it) }
     }
 
     /**
@@ -108,7 +108,7 @@ public class InstanceConnectEndpointArgsBuilder() {
      */
     @JvmName("ypncasmwivyhoijq")
     public suspend fun setSubnetId(`value`: String?) {
-        this.subnetId = value?.let(Output::of)
+        this.subnetId = value?.let { Output.of(it) }
     }
 
     /**
@@ -116,7 +116,7 @@ public class InstanceConnectEndpointArgsBuilder() {
      */
     @JvmName("cvwbttlkxbihuysn")
     public suspend fun setTagsMap(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**
@@ -131,7 +131,7 @@ public class InstanceConnectEndpointArgsBuilder() {
 
     @JvmName("xjnfxgbhwkubdblt")
     public suspend fun setTimeouts(`value`: InstanceConnectEndpointTimeoutsArgs?) {
-        this.timeouts = value?.let(Output::of)
+        this.timeouts = value?.let { Output.of(it) }
     }
 
     /**

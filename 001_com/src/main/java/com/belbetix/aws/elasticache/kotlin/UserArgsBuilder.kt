@@ -113,7 +113,7 @@ public class UserArgsBuilder internal constructor() {
     @JvmName("lvvwqelriesatgss")
     public suspend fun accessString(`value`: String?) {
         // A null argument clears the field rather than keeping an earlier value.
-        this.accessString = value?.let(Output::of)
+        this.accessString = value?.let { Output.of(it) }
     }
 
     /**
@@ -121,7 +121,7 @@ public class UserArgsBuilder internal constructor() {
      */
     @JvmName("mlyoomwmpcrugida")
     public suspend fun authenticationMode(`value`: UserAuthenticationModeArgs?) {
-        this.authenticationMode = value?.let(Output::of)
+        this.authenticationMode = value?.let { Output.of(it) }
     }
 
     /**
@@ -141,7 +141,7 @@ public class UserArgsBuilder internal constructor() {
      */
     @JvmName("dramxbiuvsrjppwd")
     public suspend fun engine(`value`: String?) {
-        this.engine = value?.let(Output::of)
+        this.engine = value?.let { Output.of(it) }
     }
 
     /**
@@ -149,7 +149,7 @@ public class UserArgsBuilder internal constructor() {
      */
     @JvmName("ypwakiejahwdhpav")
     public suspend fun noPasswordRequired(`value`: Boolean?) {
-        this.noPasswordRequired = value?.let(Output::of)
+        this.noPasswordRequired = value?.let { Output.of(it) }
     }
 
     /**
@@ -157,7 +157,7 @@ public class UserArgsBuilder internal constructor() {
      */
     @JvmName("jqgukafvsgljayhh")
     public suspend fun passwords(`value`: List<String>?) {
-        this.passwords = value?.let(Output::of)
+        this.passwords = value?.let { Output.of(it) }
     }
 
     @JvmName("ykspqnqpldhqixmh")
@@ -168,7 +168,7 @@ public class UserArgsBuilder internal constructor() {
 
     @JvmName("ipqapryylasvscis")
     public suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**
@@ -184,7 +184,7 @@ public class UserArgsBuilder internal constructor() {
      */
     @JvmName("candaabfurwgojbq")
     public suspend fun userId(`value`: String?) {
-        this.userId = value?.let(Output::of)
+        this.userId = value?.let { Output.of(it) }
     }
 
     /**
@@ -192,7 +192,7 @@ public class UserArgsBuilder internal constructor() {
      */
     @JvmName("tyhsqooptgnemwoo")
     public suspend fun userName(`value`: String?) {
-        this.userName = value?.let(Output::of)
+        this.userName = value?.let { Output.of(it) }
     }
 
     /**

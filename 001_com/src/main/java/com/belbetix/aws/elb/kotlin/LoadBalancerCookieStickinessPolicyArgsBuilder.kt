@@ -68,7 +68,7 @@ public class LoadBalancerCookieStickinessPolicyArgsBuilder internal constructor(
     public suspend fun setCookieExpirationPeriod(`value`: Int?) {
         // A null argument clears the field rather than wrapping null, so passing null after an
         // earlier value leaves the property unset.
-        this.cookieExpirationPeriod = value?.let(Output::of)
+        this.cookieExpirationPeriod = value?.let { Output.of(it) }
     }
 
     /**
@@ -78,7 +78,7 @@ public class LoadBalancerCookieStickinessPolicyArgsBuilder internal constructor(
     @JvmName("upctleviuhilmuxg")
     public suspend fun setLbPort(`value`: Int?) {
         // Same clearing rule as above: null resets the port to unset.
-        this.lbPort = value?.let(Output::of)
+        this.lbPort = value?.let { Output.of(it) }
     }
 
     /**
@@ -87,7 +87,7 @@ public class LoadBalancerCookieStickinessPolicyArgsBuilder internal constructor(
      */
     @JvmName("bhprcggsooygrgld")
     public suspend fun setLoadBalancer(`value`: String?) {
-        this.loadBalancer = value?.let(Output::of)
+        this.loadBalancer = value?.let { Output.of(it) }
     }
 
     /**
@@ -95,7 +95,7 @@ public class LoadBalancerCookieStickinessPolicyArgsBuilder internal constructor(
      */
     @JvmName("hsuejiykvwhavttx")
     public suspend fun setName(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**

@@ -7,7 +7,7 @@ public object V2modelsBotLocaleMapper : ResourceMapper<V2modelsBotLocale> {
     /**
      * Exact class equality, so subclasses of the Java resource are not matched.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.aws.lex.V2modelsBotLocale::class.java == javaResource::class.java
 
     /**

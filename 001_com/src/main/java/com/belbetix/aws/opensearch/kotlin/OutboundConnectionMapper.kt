@@ -7,7 +7,7 @@ public object OutboundConnectionMapper : ResourceMapper<OutboundConnection> {
     /**
      * Only an exact class match counts, so subclasses are rejected.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.aws.opensearch.OutboundConnection::class == javaResource::class
 
     /**

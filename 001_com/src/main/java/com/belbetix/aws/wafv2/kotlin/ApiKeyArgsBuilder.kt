@@ -42,12 +42,12 @@ class ApiKeyArgsBuilder internal constructor() {
      */
     @JvmName("jrxopiqagunccdwl")
     public suspend fun scope(`value`: String?) {
-        this.scope = value?.let(Output::of)
+        this.scope = value?.let { Output.of(it) }
     }
 
     @JvmName("laavusurqigkhwtn")
     public suspend fun tokenDomains(`value`: List<String>?) {
-        this.tokenDomains = value?.let(Output::of)
+        this.tokenDomains = value?.let { Output.of(it) }
     }
 
     @JvmName("mimicydblnopflwu")

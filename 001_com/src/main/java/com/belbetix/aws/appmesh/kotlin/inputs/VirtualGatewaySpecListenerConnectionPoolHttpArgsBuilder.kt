@@ -39,7 +39,7 @@ class VirtualGatewaySpecListenerConnectionPoolHttpArgsBuilder {
     @JvmName("elyvwcytcmayxnmm")
     @Suppress("NOTHING_TO_INLINE")
     suspend fun setMaxPendingRequests(`value`: Int?) {
-        this.maxPendingRequests = value?.let(Output::of)
+        this.maxPendingRequests = value?.let { Output.of(it) }
     }
 
     /**

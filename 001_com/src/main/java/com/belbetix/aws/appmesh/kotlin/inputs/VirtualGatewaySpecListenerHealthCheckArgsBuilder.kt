@@ -88,7 +88,7 @@ class VirtualGatewaySpecListenerHealthCheckArgsBuilder {
     @JvmName("vunpjuuwcbdpebqx")
     @Suppress("NOTHING_TO_INLINE")
     suspend fun setPath(`value`: String?) {
-        this.path = value?.let(Output::of)
+        this.path = value?.let { Output.of(it) }
     }
 
     /**
@@ -97,7 +97,7 @@ class VirtualGatewaySpecListenerHealthCheckArgsBuilder {
     @JvmName("jqqmimoiudusoloo")
     @Suppress("NOTHING_TO_INLINE")
     suspend fun setPort(`value`: Int?) {
-        this.port = value?.let(Output::of)
+        this.port = value?.let { Output.of(it) }
     }
 
     /**

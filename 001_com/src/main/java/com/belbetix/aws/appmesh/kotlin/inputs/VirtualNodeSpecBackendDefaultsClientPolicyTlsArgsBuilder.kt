@@ -76,7 +76,7 @@ class VirtualNodeSpecBackendDefaultsClientPolicyTlsArgsBuilder internal construc
     @JvmName("gkqiddfssireynge")
     suspend fun certificate(`value`: VirtualNodeSpecBackendDefaultsClientPolicyTlsCertificateArgs?) {
         // Passing null clears any certificate set earlier instead of wrapping a null value.
-        this.certificate = value?.let(Output::of)
+        this.certificate = value?.let { Output.of(it) }
     }
 
     /**
@@ -95,7 +95,7 @@ class VirtualNodeSpecBackendDefaultsClientPolicyTlsArgsBuilder internal construc
      */
     @JvmName("btgrjkfyiskwrmrm")
     suspend fun enforce(`value`: Boolean?) {
-        this.enforce = value?.let(Output::of)
+        this.enforce = value?.let { Output.of(it) }
     }
 
     /**
@@ -104,7 +104,7 @@ class VirtualNodeSpecBackendDefaultsClientPolicyTlsArgsBuilder internal construc
     @JvmName("dybfsdepkretjhfy")
     suspend fun ports(`value`: List<Int>?) {
         // A null list clears `ports`. An empty list is kept as an Output of an empty list.
-        this.ports = value?.let(Output::of)
+        this.ports = value?.let { Output.of(it) }
     }
 
     /**

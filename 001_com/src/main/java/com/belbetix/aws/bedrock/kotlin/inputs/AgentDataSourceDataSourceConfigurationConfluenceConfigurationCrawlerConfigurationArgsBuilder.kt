@@ -30,7 +30,7 @@ public class AgentDataSourceDataSourceConfigurationConfluenceConfigurationCrawle
     ) {
         // A null argument clears the field. It does not wrap null in an Output, so build() then
         // passes null for filterConfiguration.
-        this.filterConfiguration = value?.let(Output::of)
+        this.filterConfiguration = value?.let { Output.of(it) }
     }
 
     /**

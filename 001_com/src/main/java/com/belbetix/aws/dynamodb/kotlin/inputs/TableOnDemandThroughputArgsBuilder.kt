@@ -25,14 +25,14 @@ class TableOnDemandThroughputArgsBuilder() {
      */
     suspend fun maxReadRequestUnits(`value`: Int?) {
         // A null argument clears any value set earlier instead of wrapping null in an Output.
-        this.maxReadRequestUnits = value?.let(Output::of)
+        this.maxReadRequestUnits = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Specifies maximum write cost of the on-demand throughput.
      */
     suspend fun maxWriteRequestUnits(`value`: Int?) {
-        this.maxWriteRequestUnits = value?.let(Output::of)
+        this.maxWriteRequestUnits = value?.let { Output.of(it) }
     }
 
     /**

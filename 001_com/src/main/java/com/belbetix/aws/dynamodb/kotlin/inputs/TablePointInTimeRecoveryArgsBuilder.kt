@@ -31,7 +31,7 @@ class TablePointInTimeRecoveryArgsBuilder() {
      */
     suspend fun recoveryPeriodInDays(`value`: Int?) {
         // Passing null clears a period set by an earlier call.
-        this.recoveryPeriodInDays = value?.let(Output::of)
+        this.recoveryPeriodInDays = value?.let { Output.of(it) }
     }
 
     /**

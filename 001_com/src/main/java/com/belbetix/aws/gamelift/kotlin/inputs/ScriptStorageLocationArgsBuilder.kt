@@ -76,7 +76,7 @@ class ScriptStorageLocationArgsBuilder {
     suspend fun objectVersion(`value`: String?) {
         // A null argument clears the field instead of wrapping null, unlike the other String
         // setters, which take only non-null values.
-        this.objectVersion = value?.let(Output::of)
+        this.objectVersion = value?.let { Output.of(it) }
     }
 
     /**

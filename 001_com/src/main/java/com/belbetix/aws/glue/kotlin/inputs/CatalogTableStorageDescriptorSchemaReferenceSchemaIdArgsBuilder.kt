@@ -32,17 +32,17 @@ public class CatalogTableStorageDescriptorSchemaReferenceSchemaIdArgsBuilder() {
      */
     @JvmName("fybqmgtucfyiljnl")
     public suspend fun registryName(`value`: String?) {
-        this.registryName = value?.let(Output::of)
+        this.registryName = value?.let { Output.of(it) }
     }
 
     @JvmName("wpluwmfklmwiydds")
     public suspend fun schemaArn(`value`: String?) {
-        this.schemaArn = value?.let(Output::of)
+        this.schemaArn = value?.let { Output.of(it) }
     }
 
     @JvmName("kvsebkfnyuvxfmfl")
     public suspend fun schemaName(`value`: String?) {
-        this.schemaName = value?.let(Output::of)
+        this.schemaName = value?.let { Output.of(it) }
     }
 
     /**

@@ -28,7 +28,7 @@ public class CatalogTableStorageDescriptorSerDeInfoArgsBuilder() {
 
     @JvmName("vtqlmrnwlmvsefoy")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -36,7 +36,7 @@ public class CatalogTableStorageDescriptorSerDeInfoArgsBuilder() {
      */
     @JvmName("hjrunwufuffucpcb")
     public suspend fun parameters(`value`: Map<String, String>?) {
-        this.parameters = value?.let(Output::of)
+        this.parameters = value?.let { Output.of(it) }
     }
 
     /**
@@ -50,7 +50,7 @@ public class CatalogTableStorageDescriptorSerDeInfoArgsBuilder() {
 
     @JvmName("yuetiijqobcmuxan")
     public suspend fun serializationLibrary(`value`: String?) {
-        this.serializationLibrary = value?.let(Output::of)
+        this.serializationLibrary = value?.let { Output.of(it) }
     }
 
     /**

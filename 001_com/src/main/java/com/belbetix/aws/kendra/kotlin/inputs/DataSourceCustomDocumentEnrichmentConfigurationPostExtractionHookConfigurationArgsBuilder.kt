@@ -28,7 +28,7 @@ constructor() {
      */
     suspend fun invocationCondition(`value`: DataSourceCustomDocumentEnrichmentConfigurationPostExtractionHookConfigurationInvocationConditionArgs?) {
         // Passing null clears any condition set earlier instead of keeping it.
-        this.invocationCondition = value?.let(Output::of)
+        this.invocationCondition = value?.let { Output.of(it) }
     }
 
     /**

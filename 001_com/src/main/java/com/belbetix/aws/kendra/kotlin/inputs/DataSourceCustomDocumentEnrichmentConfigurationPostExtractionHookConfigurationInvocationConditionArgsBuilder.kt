@@ -50,7 +50,7 @@ class DataSourceCustomDocumentEnrichmentConfigurationPostExtractionHookConfigura
      */
     suspend fun conditionOnValue(`value`: DataSourceCustomDocumentEnrichmentConfigurationPostExtractionHookConfigurationInvocationConditionConditionOnValueArgs?) {
         // A null argument resets the field to null rather than wrapping null in an Output.
-        this.conditionOnValue = value?.let(Output::of)
+        this.conditionOnValue = value?.let { Output.of(it) }
     }
 
     /**

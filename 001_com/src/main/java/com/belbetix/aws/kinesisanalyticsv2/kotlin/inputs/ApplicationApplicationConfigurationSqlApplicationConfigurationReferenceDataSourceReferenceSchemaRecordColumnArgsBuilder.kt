@@ -39,7 +39,7 @@ class ApplicationApplicationConfigurationSqlApplicationConfigurationReferenceDat
     suspend fun mapping(`value`: String?) {
         // A null string clears mapping rather than wrapping null in an Output, so passing null
         // after an earlier value removes that value.
-        this.mapping = value?.let(Output::of)
+        this.mapping = value?.let { Output.of(it) }
     }
 
     /**

@@ -72,7 +72,7 @@ class V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessC
     suspend fun customPayload(`value`: V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationCustomPayloadArgs?) {
         // A null argument resets the field to null and clears any value set earlier; it is not
         // ignored.
-        this.customPayload = value?.let(Output<V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationCustomPayloadArgs>::of)
+        this.customPayload = value?.let { Output.of(it) }
     }
 
     /**
@@ -98,7 +98,7 @@ class V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessC
     @JvmName("pbbonnwqxghwjkoa")
     suspend fun imageResponseCard(`value`: V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardArgs?) {
         // Same null rule as customPayload: passing null clears the field.
-        this.imageResponseCard = value?.let(Output<V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardArgs>::of)
+        this.imageResponseCard = value?.let { Output.of(it) }
     }
 
     /**
@@ -120,7 +120,7 @@ class V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessC
     @JvmName("gtsnqutexrsabrup")
     suspend fun plainTextMessage(`value`: V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationPlainTextMessageArgs?) {
         // Passing null clears the field.
-        this.plainTextMessage = value?.let(Output<V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationPlainTextMessageArgs>::of)
+        this.plainTextMessage = value?.let { Output.of(it) }
     }
 
     /**
@@ -142,7 +142,7 @@ class V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessC
     @JvmName("aaocurlmwaidysha")
     suspend fun ssmlMessage(`value`: V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationSsmlMessageArgs?) {
         // Passing null clears the field.
-        this.ssmlMessage = value?.let(Output<V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationSsmlMessageArgs>::of)
+        this.ssmlMessage = value?.let { Output.of(it) }
     }
 
     /**

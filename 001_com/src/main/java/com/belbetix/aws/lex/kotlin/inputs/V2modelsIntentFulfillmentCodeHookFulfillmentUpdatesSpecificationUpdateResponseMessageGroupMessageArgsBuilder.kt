@@ -55,7 +55,7 @@ public class V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpd
      */
     public suspend fun customPayload(value:
         V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupMessageCustomPayloadArgs?) {
-        this.customPayload = value?.let(Output::of)
+        this.customPayload = value?.let { Output.of(it) }
     }
 
     /**
@@ -73,7 +73,7 @@ public class V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpd
 
     public suspend fun imageResponseCard(value:
         V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupMessageImageResponseCardArgs?) {
-        this.imageResponseCard = value?.let(Output::of)
+        this.imageResponseCard = value?.let { Output.of(it) }
     }
 
     public suspend fun imageResponseCard(argument: suspend
@@ -86,7 +86,7 @@ public class V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpd
 
     public suspend fun plainTextMessage(value:
         V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupMessagePlainTextMessageArgs?) {
-        this.plainTextMessage = value?.let(Output::of)
+        this.plainTextMessage = value?.let { Output.of(it) }
     }
 
     public suspend fun plainTextMessage(argument: suspend
@@ -99,7 +99,7 @@ public class V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpd
 
     public suspend fun ssmlMessage(value:
         V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupMessageSsmlMessageArgs?) {
-        this.ssmlMessage = value?.let(Output::of)
+        this.ssmlMessage = value?.let { Output.of(it) }
     }
 
     public suspend fun ssmlMessage(argument: suspend

@@ -40,7 +40,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     suspend fun customPayload(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageCustomPayloadArgs?) {
         // Passing null clears any value set before, so this overload cannot be used to mean "leave
         // as is".
-        this.customPayload = value?.let(Output::of)
+        this.customPayload = value?.let { Output.of(it) }
     }
 
     suspend fun customPayload(
@@ -53,7 +53,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
         }.build()
         // build returns a non-null value here, so let only wraps it in an Output and never yields
         // null.
-        this.customPayload = toBeMapped.let(Output::of)
+        this.customPayload = toBeMapped.let { Output.of(it) }
     }
 
     suspend fun imageResponseCard(value: Output<V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageImageResponseCardArgs>) {
@@ -61,7 +61,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     }
 
     suspend fun imageResponseCard(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageImageResponseCardArgs?) {
-        this.imageResponseCard = value?.let(Output::of)
+        this.imageResponseCard = value?.let { Output.of(it) }
     }
 
     suspend fun imageResponseCard(
@@ -70,7 +70,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
         val toBeMapped = V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageImageResponseCardArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.imageResponseCard = toBeMapped.let(Output::of)
+        this.imageResponseCard = toBeMapped.let { Output.of(it) }
     }
 
     suspend fun plainTextMessage(value: Output<V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessagePlainTextMessageArgs>) {
@@ -78,7 +78,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     }
 
     suspend fun plainTextMessage(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessagePlainTextMessageArgs?) {
-        this.plainTextMessage = value?.let(Output::of)
+        this.plainTextMessage = value?.let { Output.of(it) }
     }
 
     suspend fun plainTextMessage(
@@ -87,7 +87,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
         val toBeMapped = V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessagePlainTextMessageArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.plainTextMessage = toBeMapped.let(Output::of)
+        this.plainTextMessage = toBeMapped.let { Output.of(it) }
     }
 
     suspend fun ssmlMessage(value: Output<V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageSsmlMessageArgs>) {
@@ -95,7 +95,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     }
 
     suspend fun ssmlMessage(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageSsmlMessageArgs?) {
-        this.ssmlMessage = value?.let(Output::of)
+        this.ssmlMessage = value?.let { Output.of(it) }
     }
 
     suspend fun ssmlMessage(
@@ -104,7 +104,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
         val toBeMapped = V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutConditionalConditionalBranchResponseMessageGroupMessageSsmlMessageArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.ssmlMessage = toBeMapped.let(Output::of)
+        this.ssmlMessage = toBeMapped.let { Output.of(it) }
     }
 
     /**

@@ -68,7 +68,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     suspend fun customPayload(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutResponseMessageGroupVariationCustomPayloadArgs?) {
         // Passing null clears a value set earlier, even one set through the Output or lambda
         // overloads. Otherwise the value is wrapped in an already-known Output.
-        this.customPayload = value?.let(Output::of)
+        this.customPayload = value?.let { Output.of(it) }
     }
 
     /**
@@ -94,7 +94,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     @JvmName("flenqsudofrludnv")
     suspend fun imageResponseCard(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutResponseMessageGroupVariationImageResponseCardArgs?) {
         // As with customPayload, null removes an image response card that was set before.
-        this.imageResponseCard = value?.let(Output::of)
+        this.imageResponseCard = value?.let { Output.of(it) }
     }
 
     /**
@@ -118,7 +118,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     @JvmName("joudewfaxelttdiu")
     suspend fun plainTextMessage(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutResponseMessageGroupVariationPlainTextMessageArgs?) {
         // Null clears a plain text message that was set before.
-        this.plainTextMessage = value?.let(Output::of)
+        this.plainTextMessage = value?.let { Output.of(it) }
     }
 
     /**
@@ -142,7 +142,7 @@ class V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeout
     @JvmName("lwuvgspgsajaqvap")
     suspend fun ssmlMessage(value: V2modelsIntentFulfillmentCodeHookPostFulfillmentStatusSpecificationTimeoutResponseMessageGroupVariationSsmlMessageArgs?) {
         // Null clears an SSML message that was set before.
-        this.ssmlMessage = value?.let(Output::of)
+        this.ssmlMessage = value?.let { Output.of(it) }
     }
 
     /**

@@ -68,7 +68,7 @@ public class ChannelEncoderSettingsOutputGroupOutputGroupSettingsHlsGroupSetting
         // Passing null clears the field rather than being ignored, because value?.let yields null.
         // A later connectionRetryInterval(null) undoes an earlier connectionRetryInterval(5), and
         // the other plain-value setters behave the same way.
-        this.connectionRetryInterval = value?.let(Output<Int>::of)
+        this.connectionRetryInterval = value?.let { Output.of(it) }
     }
 
     /**
@@ -76,7 +76,7 @@ public class ChannelEncoderSettingsOutputGroupOutputGroupSettingsHlsGroupSetting
      */
     @JvmName("fsjwekxteckqqffm")
     public suspend fun filecacheDuration(`value`: Int?) {
-        this.filecacheDuration = value?.let(Output<Int>::of)
+        this.filecacheDuration = value?.let { Output.of(it) }
     }
 
     /**
@@ -84,7 +84,7 @@ public class ChannelEncoderSettingsOutputGroupOutputGroupSettingsHlsGroupSetting
      */
     @JvmName("kxxxdvilhdmivqya")
     public suspend fun mediaStoreStorageClass(`value`: String?) {
-        this.mediaStoreStorageClass = value?.let(Output<String>::of)
+        this.mediaStoreStorageClass = value?.let { Output.of(it) }
     }
 
     /**
@@ -92,7 +92,7 @@ public class ChannelEncoderSettingsOutputGroupOutputGroupSettingsHlsGroupSetting
      */
     @JvmName("pfgiavkahoghnokl")
     public suspend fun numRetries(`value`: Int?) {
-        this.numRetries = value?.let(Output<Int>::of)
+        this.numRetries = value?.let { Output.of(it) }
     }
 
     /**
@@ -100,7 +100,7 @@ public class ChannelEncoderSettingsOutputGroupOutputGroupSettingsHlsGroupSetting
      */
     @JvmName("hbwhpotclnabyeox")
     public suspend fun restartDelay(`value`: Int?) {
-        this.restartDelay = value?.let(Output<Int>::of)
+        this.restartDelay = value?.let { Output.of(it) }
     }
 
     // Only code in this module can call this. It copies the current fields into fresh args each

@@ -47,7 +47,7 @@ class BucketV2ObjectLockConfigurationRuleDefaultRetentionArgsBuilder() {
     suspend fun days(`value`: Int?) {
         // A null argument resets days to unset instead of being wrapped, so build then passes null
         // for it.
-        this.days = value?.let(Output::of)
+        this.days = value?.let { Output.of(it) }
     }
 
     /**
@@ -63,7 +63,7 @@ class BucketV2ObjectLockConfigurationRuleDefaultRetentionArgsBuilder() {
      */
     @JvmName("wqlesworxjepbwmm")
     suspend fun years(`value`: Int?) {
-        this.years = value?.let(Output::of)
+        this.years = value?.let { Output.of(it) }
     }
 
     /**

@@ -102,7 +102,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("nabwhhpyauuvrwnv")
     public suspend fun directDeploySettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsDirectDeploySettingsArgs?) {
-        this.directDeploySettings = value?.let(Output::of)
+        this.directDeploySettings = value?.let { Output.of(it) }
     }
 
     /**
@@ -121,7 +121,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("pvtauehvstnyrfif")
     public suspend fun emrServerlessSettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsEmrServerlessSettingsArgs?) {
-        this.emrServerlessSettings = value?.let(Output::of)
+        this.emrServerlessSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("cnwcibnavlvxqdcj")
@@ -136,7 +136,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("foqsptctgjnnjpel")
     public suspend fun generativeAiSettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsGenerativeAiSettingsArgs?) {
-        this.generativeAiSettings = value?.let(Output::of)
+        this.generativeAiSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("ccfpaciwmtcufckm")
@@ -151,7 +151,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("woblhnsdsfisbxgx")
     public suspend fun identityProviderOauthSettings(`value`:
     List<UserProfileUserSettingsCanvasAppSettingsIdentityProviderOauthSettingArgs>?) {
-        this.identityProviderOauthSettings = value?.let(Output::of)
+        this.identityProviderOauthSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("xklsgpyjgudwdkjg")
@@ -207,7 +207,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("svxbrdihioacwlpk")
     public suspend fun kendraSettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsKendraSettingsArgs?) {
-        this.kendraSettings = value?.let(Output::of)
+        this.kendraSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("janmnxfvbymjwlhs")
@@ -222,7 +222,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("cibxwyrixvkijonr")
     public suspend fun modelRegisterSettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsModelRegisterSettingsArgs?) {
-        this.modelRegisterSettings = value?.let(Output::of)
+        this.modelRegisterSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("syksiwgypwyeavai")
@@ -237,7 +237,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("flilacmjqvnwvuhx")
     public suspend fun timeSeriesForecastingSettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsTimeSeriesForecastingSettingsArgs?) {
-        this.timeSeriesForecastingSettings = value?.let(Output::of)
+        this.timeSeriesForecastingSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("ywxxhpwsofioyikn")
@@ -252,7 +252,7 @@ public class UserProfileUserSettingsCanvasAppSettingsArgsBuilder internal constr
     @JvmName("utamqhilqkvjjjah")
     public suspend fun workspaceSettings(`value`:
             UserProfileUserSettingsCanvasAppSettingsWorkspaceSettingsArgs?) {
-        this.workspaceSettings = value?.let(Output::of)
+        this.workspaceSettings = value?.let { Output.of(it) }
     }
 
     @JvmName("qxmimauplxmixyqp")

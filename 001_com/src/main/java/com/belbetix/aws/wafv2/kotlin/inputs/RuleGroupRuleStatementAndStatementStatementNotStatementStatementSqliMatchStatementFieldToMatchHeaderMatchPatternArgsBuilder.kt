@@ -27,7 +27,7 @@ public class RuleGroupRuleStatementAndStatementStatementNotStatementStatementSql
     @JvmName("allValue")
     public suspend fun all(value: RuleGroupRuleStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // A null argument clears the field rather than wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("allBuilder")
@@ -50,7 +50,7 @@ public class RuleGroupRuleStatementAndStatementStatementNotStatementStatementSql
     public suspend fun excludedHeaders(value: List<String>?) {
         // As with all, null clears the field, while an empty list is kept as an Output of an empty
         // list.
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("excludedHeadersValues")
@@ -79,7 +79,7 @@ public class RuleGroupRuleStatementAndStatementStatementNotStatementStatementSql
 
     @JvmName("includedHeadersList")
     public suspend fun includedHeaders(value: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("includedHeadersValues")

@@ -74,8 +74,7 @@ public class RuleGroupRuleStatementAndStatementStatementOrStatementStatementRege
         // The block runs on a fresh builder and is built at once, so each call replaces all
         // entirely rather than merging with an earlier value.
         val toBeMapped =
-            RuleGroupRuleStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderMatchPatternAllArgsBuilder().applySuspend
-                {
+            RuleGroupRuleStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderMatchPatternAllArgsBuilder().applySuspend {
                     value()
                 }.build()
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })

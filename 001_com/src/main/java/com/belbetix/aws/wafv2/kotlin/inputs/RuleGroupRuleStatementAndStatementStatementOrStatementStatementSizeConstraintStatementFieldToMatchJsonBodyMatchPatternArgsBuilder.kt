@@ -66,8 +66,7 @@ public class RuleGroupRuleStatementAndStatementStatementOrStatementStatementSize
         // The nested DSL block runs on a fresh builder, so nothing set by an earlier call to this
         // overload carries over.
         val toBeMapped =
-            RuleGroupRuleStatementAndStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend
-                {
+            RuleGroupRuleStatementAndStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.all = toBeMapped.let({ Output.of(it) })

@@ -45,7 +45,7 @@ public class RuleGroupRuleStatementAndStatementStatementOrStatementStatementXssM
     @JvmName("lxvxyxgkvgwdqdft")
     public suspend fun invalidFallbackBehavior(`value`: String?) {
         // A null argument clears any earlier value instead of wrapping null in an Output.
-        this.invalidFallbackBehavior = value?.let(Output::of)
+        this.invalidFallbackBehavior = value?.let { Output.of(it) }
     }
 
     /**
@@ -67,7 +67,7 @@ public class RuleGroupRuleStatementAndStatementStatementOrStatementStatementXssM
         toBeBuilt.argument()
         // The nested builder block runs fully before the result is stored. A later call to any
         // matchPattern overload replaces this value; the last call wins.
-        this.matchPattern = toBeBuilt.build().let(Output::of)
+        this.matchPattern = toBeBuilt.build().let { Output.of(it) }
     }
 
     @JvmName("kjrgyrdosynaxsxp")
@@ -78,7 +78,7 @@ public class RuleGroupRuleStatementAndStatementStatementOrStatementStatementXssM
     @JvmName("rqhpsnsgkuwbckuq")
     public suspend fun oversizeHandling(`value`: String?) {
         // As with invalidFallbackBehavior, passing null resets this field to unset.
-        this.oversizeHandling = value?.let(Output::of)
+        this.oversizeHandling = value?.let { Output.of(it) }
     }
 
     /**

@@ -152,7 +152,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
     public suspend fun allQueryArguments(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchAllQueryArgumentsArgs?) {
         // A null argument clears the field, so calling this with null undoes an earlier
         // allQueryArguments setting.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -175,7 +175,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("sjouspapwwppwehj")
     public suspend fun body(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchBodyArgs?) {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     /**
@@ -194,7 +194,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("becioaljwjrhucir")
     public suspend fun cookies(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -215,7 +215,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
     public suspend fun headers(`value`: List<RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchHeaderArgs>?) {
         // Null clears the headers. An empty list sets an Output of an empty list, which build()
         // passes on as such.
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     /**
@@ -283,7 +283,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("gfegfupnhxgxdohf")
     public suspend fun jsonBody(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     /**
@@ -302,7 +302,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("cfljtcxxsgksdgxt")
     public suspend fun method(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     /**
@@ -321,7 +321,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("ncojvawftxbkkwnq")
     public suspend fun queryString(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     /**
@@ -340,7 +340,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("iebjbeisrgdyjnfd")
     public suspend fun singleHeader(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -359,7 +359,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("shsotsnllakooukf")
     public suspend fun singleQueryArgument(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -378,7 +378,7 @@ public class RuleGroupRuleStatementNotStatementStatementNotStatementStatementSiz
      */
     @JvmName("nstcimdinjexfmiv")
     public suspend fun uriPath(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     /**

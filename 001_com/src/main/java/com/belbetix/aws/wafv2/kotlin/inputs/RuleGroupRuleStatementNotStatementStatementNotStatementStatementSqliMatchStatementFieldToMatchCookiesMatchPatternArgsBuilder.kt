@@ -57,7 +57,7 @@ RuleGroupRuleStatementNotStatementStatementNotStatementStatementSqliMatchStateme
     @JvmName("dswtwmbxduqtfnky")
     public suspend fun all(`value`: RuleGroupRuleStatementNotStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // A null argument clears the field instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("dgeqnwucyjrcjiay")
@@ -72,7 +72,7 @@ RuleGroupRuleStatementNotStatementStatementNotStatementStatementSqliMatchStateme
 
     @JvmName("cnhiycemccjghhct")
     public suspend fun excludedCookies(`value`: List<String>?) {
-        this.excludedCookies = value?.let(Output::of)
+        this.excludedCookies = value?.let { Output.of(it) }
     }
 
     @JvmName("wdaubdojprrhhqtv")
@@ -83,7 +83,7 @@ RuleGroupRuleStatementNotStatementStatementNotStatementStatementSqliMatchStateme
 
     @JvmName("tvmchmelhhjrthpt")
     public suspend fun includedCookies(`value`: List<String>?) {
-        this.includedCookies = value?.let(Output::of)
+        this.includedCookies = value?.let { Output.of(it) }
     }
 
     @JvmName("xridwuvljnsgqehc")

@@ -181,8 +181,7 @@ public class RuleGroupRuleStatementNotStatementStatementOrStatementStatementRege
         // This wraps the single built element in a one-element list, dropping any transformations
         // set earlier.
         val toBeMapped =
-            listOf(RuleGroupRuleStatementNotStatementStatementOrStatementStatementRegexMatchStatementTextTransformationArgsBuilder().applySuspend
-                       {
+            listOf(RuleGroupRuleStatementNotStatementStatementOrStatementStatementRegexMatchStatementTextTransformationArgsBuilder().applySuspend {
                            argument()
                        }.build())
         val mapped = Output.of(toBeMapped)

@@ -37,7 +37,7 @@ public class RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssM
      * non-null Output.
      */
     public suspend fun invalidFallbackBehavior(`value`: String?) {
-        this.invalidFallbackBehavior = value?.let(Output::of)
+        this.invalidFallbackBehavior = value?.let { Output.of(it) }
     }
 
     public suspend fun matchPattern(`value`: RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs) {
@@ -61,7 +61,7 @@ public class RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssM
     }
 
     public suspend fun oversizeHandling(`value`: String?) {
-        this.oversizeHandling = value?.let(Output::of)
+        this.oversizeHandling = value?.let { Output.of(it) }
     }
 
     /**

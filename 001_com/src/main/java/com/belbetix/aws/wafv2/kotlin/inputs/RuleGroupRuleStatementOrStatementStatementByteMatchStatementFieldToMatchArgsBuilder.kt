@@ -61,7 +61,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
     public suspend fun allQueryArguments(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
         // Passing null resets the field to unset rather than storing an output that holds null;
         // the last call of any allQueryArguments overload wins.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -90,7 +90,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun body(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchBodyArgs?) {
         // Null here clears the body field instead of wrapping a null value.
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     /**
@@ -119,7 +119,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun cookies(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesArgs?) {
         // Null clears the cookies field.
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -238,7 +238,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun jsonBody(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs?) {
         // Null clears the jsonBody field.
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     /**
@@ -265,7 +265,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun method(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchMethodArgs?) {
         // Null clears the method field.
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     /**
@@ -292,7 +292,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun queryString(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchQueryStringArgs?) {
         // Null clears the queryString field.
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     /**
@@ -319,7 +319,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun singleHeader(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchSingleHeaderArgs?) {
         // Null clears the singleHeader field.
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -346,7 +346,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun singleQueryArgument(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
         // Null clears the singleQueryArgument field.
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -373,7 +373,7 @@ public class RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldTo
      */
     public suspend fun uriPath(value: RuleGroupRuleStatementOrStatementStatementByteMatchStatementFieldToMatchUriPathArgs?) {
         // Null clears the uriPath field.
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     /**

@@ -57,7 +57,7 @@ class RuleGroupRuleStatementOrStatementStatementRegexPatternSetReferenceStatemen
     @JvmName("qxesffrtndsmbamg")
     suspend fun setAll(`value`: RuleGroupRuleStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // A null argument clears any value set earlier; it does not leave that value in place.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("cbtbtijlekrednna")
@@ -72,7 +72,7 @@ class RuleGroupRuleStatementOrStatementStatementRegexPatternSetReferenceStatemen
 
     @JvmName("itkwfjsgjexyetvl")
     suspend fun setExcludedHeaders(`value`: List<String>?) {
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("qkupwabmxluiarer")
@@ -83,7 +83,7 @@ class RuleGroupRuleStatementOrStatementStatementRegexPatternSetReferenceStatemen
 
     @JvmName("ujllgouvufiknees")
     suspend fun setIncludedHeaders2(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("cvjhrincjwinnmtf")

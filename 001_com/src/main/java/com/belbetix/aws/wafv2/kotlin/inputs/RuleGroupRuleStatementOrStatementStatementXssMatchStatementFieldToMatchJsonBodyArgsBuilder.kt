@@ -45,7 +45,7 @@ public class RuleGroupRuleStatementOrStatementStatementXssMatchStatementFieldToM
     public suspend fun setInvalidFallbackBehavior(`value`: String?) {
         // A null argument clears the field rather than wrapping null in an Output, so build passes
         // it on as null.
-        this.invalidFallbackBehavior = value?.let(Output::of)
+        this.invalidFallbackBehavior = value?.let { Output.of(it) }
     }
 
     @JvmName("setMatchPattern")
@@ -78,7 +78,7 @@ public class RuleGroupRuleStatementOrStatementStatementXssMatchStatementFieldToM
     public suspend fun setOversizeHandling(`value`: String?) {
         // Like setInvalidFallbackBehavior, a null argument clears the field, so the last call
         // decides.
-        this.oversizeHandling = value?.let(Output::of)
+        this.oversizeHandling = value?.let { Output.of(it) }
     }
 
     /**

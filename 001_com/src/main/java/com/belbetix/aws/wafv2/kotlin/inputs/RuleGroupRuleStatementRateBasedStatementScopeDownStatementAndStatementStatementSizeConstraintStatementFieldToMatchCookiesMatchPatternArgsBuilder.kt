@@ -77,7 +77,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStat
     @JvmName("svrgoeavrbvyoghe")
     suspend fun all(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // Passing null clears any earlier value, so build leaves all unset.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -90,7 +90,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStat
         val toBeMapped = RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.all = toBeMapped.let(Output::of)
+        this.all = toBeMapped.let { Output.of(it) }
     }
 
     /**
@@ -99,7 +99,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStat
     @JvmName("fidjleccqtkxshkt")
     suspend fun excludedCookies(value: List<String>?) {
         // Passing null clears any earlier value for excludedCookies.
-        this.excludedCookies = value?.let(Output::of)
+        this.excludedCookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -110,7 +110,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStat
         // Calling this with no arguments stores an empty list instead of leaving the field unset.
         val toBeMapped = values.toList()
         val mapped = toBeMapped.let({ args0 -> args0 })
-        this.excludedCookies = mapped.let(Output::of)
+        this.excludedCookies = mapped.let { Output.of(it) }
     }
 
     /**
@@ -119,7 +119,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStat
     @JvmName("gjifkbwlisnjhaew")
     suspend fun includedCookies(value: List<String>?) {
         // Passing null clears any earlier value for includedCookies.
-        this.includedCookies = value?.let(Output::of)
+        this.includedCookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -129,7 +129,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStat
     suspend fun includedCookies(vararg values: String) {
         val toBeMapped = values.toList()
         val mapped = toBeMapped.let({ args0 -> args0 })
-        this.includedCookies = mapped.let(Output::of)
+        this.includedCookies = mapped.let { Output.of(it) }
     }
 
     /**

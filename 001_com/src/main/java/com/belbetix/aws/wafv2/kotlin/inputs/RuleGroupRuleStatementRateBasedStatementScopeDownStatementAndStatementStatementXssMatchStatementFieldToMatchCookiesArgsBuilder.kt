@@ -73,8 +73,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatem
         // anything a nested build() throws is raised by this call rather than by the outer
         // build().
         val toBeMapped = argument.toList().map { values1 ->
-            RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-            {
+            RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
                 values1()
             }.build()
         }
@@ -88,8 +87,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatem
                 RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder.()
                 -> Unit) {
         val toBeMapped = argument.toList().map { values1 ->
-            RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-            {
+            RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
                 values1()
             }.build()
         }
@@ -104,8 +102,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatem
             -> Unit) {
         // A single lambda still yields a one-element list, replacing any patterns set earlier.
         val toBeMapped =
-            listOf(RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-            {
+            listOf(RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
                 argument()
             }.build())
         val mapped = of(toBeMapped)

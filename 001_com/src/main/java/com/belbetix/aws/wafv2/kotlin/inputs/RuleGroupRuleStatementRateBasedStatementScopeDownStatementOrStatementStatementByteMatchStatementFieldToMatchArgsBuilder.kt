@@ -127,7 +127,7 @@ internal constructor() {
   public suspend fun allQueryArguments(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
     // A null argument resets the field to null instead of wrapping null in an Output. Calling this
     // with null therefore clears a value set by any earlier overload.
-    this.allQueryArguments = value?.let(Output::of)
+    this.allQueryArguments = value?.let { Output.of(it) }
   }
 
   @JvmName("ipmcgrhftfifmrov")
@@ -144,7 +144,7 @@ internal constructor() {
 
   @JvmName("pbvitkhokgjevphr")
   public suspend fun body(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchBodyArgs?) {
-    this.body = value?.let(Output::of)
+    this.body = value?.let { Output.of(it) }
   }
 
   @JvmName("koyapdglosjkubcb")
@@ -159,7 +159,7 @@ internal constructor() {
 
   @JvmName("dwfxgjdifqpwyuoy")
   public suspend fun cookies(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesArgs?) {
-    this.cookies = value?.let(Output::of)
+    this.cookies = value?.let { Output.of(it) }
   }
 
   @JvmName("jvtmdpinpwtiwuly")
@@ -176,7 +176,7 @@ internal constructor() {
   public suspend fun headers(value: List<RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchHeaderArgs>?) {
     // A null list clears headers, while an empty list sets it to an empty list. Callers that need
     // to tell "unset" from "none" depend on that difference.
-    this.headers = value?.let(Output::of)
+    this.headers = value?.let { Output.of(it) }
   }
 
   @JvmName("ekqfrdfidllfvjte")
@@ -229,7 +229,7 @@ internal constructor() {
 
   @JvmName("wxdlvbuejtsnbmnq")
   public suspend fun jsonBody(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs?) {
-    this.jsonBody = value?.let(Output::of)
+    this.jsonBody = value?.let { Output.of(it) }
   }
 
   @JvmName("tfrkaqwecjnbbpve")
@@ -244,7 +244,7 @@ internal constructor() {
 
   @JvmName("fjynvrevnoqnvshu")
   public suspend fun method(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchMethodArgs?) {
-    this.method = value?.let(Output::of)
+    this.method = value?.let { Output.of(it) }
   }
 
   @JvmName("btaaajcgifunrxqr")
@@ -259,7 +259,7 @@ internal constructor() {
 
   @JvmName("acccgcplsovoobnh")
   public suspend fun queryString(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchQueryStringArgs?) {
-    this.queryString = value?.let(Output::of)
+    this.queryString = value?.let { Output.of(it) }
   }
 
   @JvmName("chtujoftrrcowtvr")
@@ -274,7 +274,7 @@ internal constructor() {
 
   @JvmName("kwkjlqhrpprqbwrc")
   public suspend fun singleHeader(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchSingleHeaderArgs?) {
-    this.singleHeader = value?.let(Output::of)
+    this.singleHeader = value?.let { Output.of(it) }
   }
 
   @JvmName("cufmyysqhtbndtfa")
@@ -289,7 +289,7 @@ internal constructor() {
 
   @JvmName("jyoshjgwlgymaabd")
   public suspend fun singleQueryArgument(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-    this.singleQueryArgument = value?.let(Output::of)
+    this.singleQueryArgument = value?.let { Output.of(it) }
   }
 
   @JvmName("xrwrigbyckrpprwh")
@@ -304,7 +304,7 @@ internal constructor() {
 
   @JvmName("vddnjqfkfqbjhbku")
   public suspend fun uriPath(value: RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementByteMatchStatementFieldToMatchUriPathArgs?) {
-    this.uriPath = value?.let(Output::of)
+    this.uriPath = value?.let { Output.of(it) }
   }
 
   @JvmName("piejmxuelgdkynsy")

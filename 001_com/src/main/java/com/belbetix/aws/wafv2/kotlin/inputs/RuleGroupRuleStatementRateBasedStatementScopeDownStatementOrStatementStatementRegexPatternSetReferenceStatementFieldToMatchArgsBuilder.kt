@@ -131,7 +131,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgs?) {
         // Passing null resets the field to unset instead of storing an Output that holds null. The
         // same applies to every nullable plain-value setter below.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -157,7 +157,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     public suspend fun body(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgs?) {
         // A null argument unsets body, so build() passes null for it.
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     /**
@@ -181,7 +181,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     @JvmName("dijmktkycjopirqc")
     public suspend fun cookies(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     @JvmName("buhvxjlplulimvxs")
@@ -259,7 +259,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     @JvmName("dtuuxrtkwaaeicnw")
     public suspend fun jsonBody(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     @JvmName("ahgfwppfkmefkauq")
@@ -276,7 +276,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     @JvmName("bckaaqwrbmnfxthy")
     public suspend fun method(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     @JvmName("ypdkbpohgcnxaipq")
@@ -293,7 +293,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     @JvmName("ttjxupctqbneaevl")
     public suspend fun queryString(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     @JvmName("qrfcrqiylgacmucr")
@@ -314,7 +314,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     public suspend fun singleHeader(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgs?) {
         // A null argument unsets singleHeader, so an earlier header selection is dropped.
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -339,7 +339,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     @JvmName("ifqfmpojgsibdnij")
     public suspend fun singleQueryArgument(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -361,7 +361,7 @@ public class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStateme
     @JvmName("oqpwowqwebqnsyeg")
     public suspend fun uriPath(`value`:
             RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     @JvmName("jpkrwstdlcanlcym")

@@ -118,8 +118,7 @@ class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementState
     suspend fun matchPattern(`value`: suspend RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder.() -> Unit) {
         // Runs the block on a new nested builder and builds it straight away. Values from an
         // earlier matchPattern call are not merged in.
-        val toBeMapped = RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend
-                { value() }.build()
+        val toBeMapped = RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend { value() }.build()
         // Wraps the built nested args so they are stored the same way as the Output overload.
         val mapped = of(toBeMapped)
         this.matchPattern = mapped

@@ -60,7 +60,7 @@ public class WebAclRuleStatementAndStatementStatementAndStatementStatementOrStat
     @JvmName("lvofpnyexhhymqrq")
     public suspend fun all(`val`: WebAclRuleStatementAndStatementStatementAndStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // Passing null clears any earlier value instead of being ignored.
-        this.all = `val`?.let(Output::of)
+        this.all = `val`?.let { Output.of(it) }
     }
 
     @JvmName("husvfgleeskfwtew")
@@ -76,7 +76,7 @@ public class WebAclRuleStatementAndStatementStatementAndStatementStatementOrStat
 
     @JvmName("tnanbilxhwihjtvq")
     public suspend fun excludedCookies(`val`: List<String>?) {
-        this.excludedCookies = `val`?.let(Output::of)
+        this.excludedCookies = `val`?.let { Output.of(it) }
     }
 
     @JvmName("mbengnerhptramgf")
@@ -88,7 +88,7 @@ public class WebAclRuleStatementAndStatementStatementAndStatementStatementOrStat
 
     @JvmName("jgjsxjrlhaiqgcwy")
     public suspend fun includedCookies(`val`: List<String>?) {
-        this.includedCookies = `val`?.let(Output::of)
+        this.includedCookies = `val`?.let { Output.of(it) }
     }
 
     @JvmName("bkysgoivoxlddddb")

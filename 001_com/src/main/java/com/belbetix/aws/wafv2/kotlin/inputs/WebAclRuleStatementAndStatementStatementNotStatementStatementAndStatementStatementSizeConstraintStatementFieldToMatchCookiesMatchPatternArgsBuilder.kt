@@ -82,7 +82,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementAndSta
     @JvmName("dfhwuwapdvcxcdti")
     public suspend fun all(`value`: WebAclRuleStatementAndStatementStatementNotStatementStatementAndStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // Passing null clears an earlier value instead of being ignored.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -105,7 +105,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementAndSta
     @JvmName("amfitqbmobcwxeim")
     public suspend fun excludedCookies(`value`: List<String>?) {
         // Null clears an earlier value here too.
-        this.excludedCookies = value?.let(Output::of)
+        this.excludedCookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -123,7 +123,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementAndSta
      */
     @JvmName("cnmlmuupfnlbinqj")
     public suspend fun includedCookies(`value`: List<String>?) {
-        this.includedCookies = value?.let(Output::of)
+        this.includedCookies = value?.let { Output.of(it) }
     }
 
     /**

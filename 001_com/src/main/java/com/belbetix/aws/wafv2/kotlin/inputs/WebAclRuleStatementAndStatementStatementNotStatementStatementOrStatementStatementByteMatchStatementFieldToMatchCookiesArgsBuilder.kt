@@ -159,8 +159,7 @@ WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatemen
     internal fun build():
             WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesArgs
     {
-        return
-                WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesArgs(
+        return WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesArgs(
                 matchPatterns = matchPatterns ?: throw BelbetixNullFieldException("matchPatterns"),
                 matchScope = matchScope ?: throw BelbetixNullFieldException("matchScope"),
                 oversizeHandling = oversizeHandling ?: throw BelbetixNullFieldException("oversizeHandling"),

@@ -11,8 +11,7 @@ WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatemen
     internal fun build():
             WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternAllArgs
     {
-        return
-                WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternAllArgs(
+        return WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternAllArgs(
                 )
     }
 }

@@ -77,7 +77,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementOrStat
      */
     @JvmName("yfjnpdfxsbvbpgyi")
     public suspend fun all(`value`: WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**

@@ -64,7 +64,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementOrStat
     @JvmName("fvtaedrjgpxxopra")
     public suspend fun all(`value`: WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // A null argument clears any value set earlier instead of being ignored.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -87,7 +87,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementOrStat
      */
     @JvmName("hwktcdcpnvrxdjti")
     public suspend fun excludedHeaders(`value`: List<String>?) {
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     /**
@@ -105,7 +105,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementOrStat
      */
     @JvmName("tuwiptwyvpdmemwq")
     public suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     /**

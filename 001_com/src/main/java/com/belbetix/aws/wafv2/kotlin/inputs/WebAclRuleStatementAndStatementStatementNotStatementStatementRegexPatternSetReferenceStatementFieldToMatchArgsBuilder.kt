@@ -216,8 +216,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // A new nested builder is created for every call, so two calls do not merge. The second
         // call discards whatever the first one configured.
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
                     // The lambda runs with the nested builder as its receiver. It can suspend,
                     // which is why this setter itself is suspend.
                     argument()
@@ -252,8 +251,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // Builds the body args from a fresh nested builder. The result replaces any body set
         // before.
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -282,8 +280,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
     suspend WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -318,8 +315,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // keep that order. An empty list stores an Output of an empty list, which is not the same
         // as leaving headers unset.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -338,8 +334,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // order. Calling it with no lambdas sets headers to an Output of an empty list rather than
         // null.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -357,8 +352,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // A single lambda produces a one-element list. It replaces any headers already set rather
         // than adding one entry to them.
         val toBeMapped =
-            listOf(WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            listOf(WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build())
         val mapped = of(toBeMapped)
@@ -403,8 +397,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // Builds the JSON body args from a fresh nested builder. The result replaces any jsonBody
         // set before.
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -432,8 +425,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
     suspend WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -462,8 +454,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
     suspend WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -493,8 +484,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // Builds one single-header args object from a fresh nested builder. Any earlier
         // singleHeader value is replaced.
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -525,8 +515,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // Builds one single-query-argument args object from a fresh nested builder. Any earlier
         // singleQueryArgument value is replaced.
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -557,8 +546,7 @@ public class WebAclRuleStatementAndStatementStatementNotStatementStatementRegexP
         // Builds the URI path args from a fresh nested builder. The result replaces any uriPath
         // set before.
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementAndStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)

@@ -54,8 +54,7 @@ WebAclRuleStatementAndStatementStatementOrStatementStatementNotStatementStatemen
         // Each call runs a fresh nested builder, so fields set in an earlier call to this overload
         // are not merged in.
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementAndStatementStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementAndStatementStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend {
                     argument()
                 }.build()
 

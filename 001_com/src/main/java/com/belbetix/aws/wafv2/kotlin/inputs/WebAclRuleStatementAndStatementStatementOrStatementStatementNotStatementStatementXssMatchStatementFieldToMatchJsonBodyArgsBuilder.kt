@@ -39,7 +39,7 @@ public class WebAclRuleStatementAndStatementStatementOrStatementStatementNotStat
      * Passing null clears any earlier value for this field rather than leaving it unchanged.
      */
     public suspend fun invalidFallbackBehavior(invalidFallbackBehavior: String?) {
-        this.invalidFallbackBehavior = invalidFallbackBehavior?.let(Output::of)
+        this.invalidFallbackBehavior = invalidFallbackBehavior?.let { Output.of(it) }
     }
 
     public suspend fun matchPattern(matchPattern: WebAclRuleStatementAndStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs) {
@@ -66,7 +66,7 @@ public class WebAclRuleStatementAndStatementStatementOrStatementStatementNotStat
      * As with invalidFallbackBehavior, a null argument resets the field to unset.
      */
     public suspend fun oversizeHandling(oversizeHandling: String?) {
-        this.oversizeHandling = oversizeHandling?.let(Output::of)
+        this.oversizeHandling = oversizeHandling?.let { Output.of(it) }
     }
 
     /**

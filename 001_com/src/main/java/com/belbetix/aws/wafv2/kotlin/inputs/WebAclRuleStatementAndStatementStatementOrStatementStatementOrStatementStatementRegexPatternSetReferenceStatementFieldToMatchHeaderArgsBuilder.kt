@@ -41,8 +41,7 @@ class WebAclRuleStatementAndStatementStatementOrStatementStatementOrStatementSta
      */
     suspend fun matchPattern(argument: suspend WebAclRuleStatementAndStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementAndStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternArgsBuilder().applySuspend
-                { argument() }.build()
+            WebAclRuleStatementAndStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternArgsBuilder().applySuspend { argument() }.build()
         this.matchPattern = Output.of(toBeMapped)
     }
 

@@ -53,7 +53,7 @@ public class
     public suspend fun all(`value`:
             WebAclRuleStatementAndStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
         // A null argument clears the field instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**

@@ -66,7 +66,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementRuleActionOverrideActio
     @JvmName("dngyrbkbrhrdvmpn")
     public suspend fun customResponseBodyKey(`value`: String?) {
         // A null argument clears any body key set earlier, so it is left out of the built args.
-        this.customResponseBodyKey = value?.let(Output::of)
+        this.customResponseBodyKey = value?.let { Output.of(it) }
     }
 
     /**
@@ -83,7 +83,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementRuleActionOverrideActio
     public suspend fun responseHeaders(`value`: List<WebAclRuleStatementManagedRuleGroupStatementRuleActionOverrideActionToUseBlockCustomResponseResponseHeaderArgs>?) {
         // Passing null clears the headers. An empty list still sets the field, which is distinct
         // from leaving it unset.
-        this.responseHeaders = value?.let(Output::of)
+        this.responseHeaders = value?.let { Output.of(it) }
     }
 
     /**
@@ -124,13 +124,13 @@ public class WebAclRuleStatementManagedRuleGroupStatementRuleActionOverrideActio
         this.responseHeaders =
             WebAclRuleStatementManagedRuleGroupStatementRuleActionOverrideActionToUseBlockCustomResponseResponseHeaderArgsBuilder().applySuspend{
                 argument()
-            }.build().let(::listOf).let(Output::of)
+            }.build().let(::listOf).let { Output.of(it) }
     }
 
     @JvmName("owvekwnvlbxgnaju")
     public suspend fun responseHeaders(vararg values: WebAclRuleStatementManagedRuleGroupStatementRuleActionOverrideActionToUseBlockCustomResponseResponseHeaderArgs) {
         // Plain header values are wrapped as one Output of a list, in argument order.
-        this.responseHeaders = values.toList().let(Output::of)
+        this.responseHeaders = values.toList().let { Output.of(it) }
     }
 
     // responseCode is the only required field. If no responseCode overload was called, building

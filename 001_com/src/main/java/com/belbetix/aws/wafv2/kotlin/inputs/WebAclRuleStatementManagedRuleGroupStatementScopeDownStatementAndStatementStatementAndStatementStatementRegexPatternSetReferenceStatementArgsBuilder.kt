@@ -82,7 +82,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndSt
     @JvmName("dgiutgangdwmggys")
     public suspend fun fieldToMatch(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchArgs?) {
         // Passing null clears any earlier fieldToMatch, so the built args carry no field to match.
-        this.fieldToMatch = value?.let(Output::of)
+        this.fieldToMatch = value?.let { Output.of(it) }
     }
 
     /**

@@ -48,7 +48,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndSt
     @JvmName("upsedaskcarlubxv")
     public suspend fun all(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
         // A null argument clears the field instead of wrapping null, leaving it unset at build.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("fvbdrgiwmrhabyjd")
@@ -67,7 +67,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndSt
      */
     @JvmName("jpgfywagcrlhgcnm")
     public suspend fun includedPaths(`value`: List<String>?) {
-        this.includedPaths = value?.let(Output::of)
+        this.includedPaths = value?.let { Output.of(it) }
     }
 
     /**

@@ -38,8 +38,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndSt
     @JvmName("nagetslrifkrfxpu")
     public suspend fun matchPattern(argument: suspend WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternArgsBuilder().applySuspend
-                { argument() }.build()
+            WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternArgsBuilder().applySuspend { argument() }.build()
         this.matchPattern = Output.of(toBeMapped)
     }
 

@@ -44,7 +44,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndSt
      */
     @JvmName("heokpsqhukqcfcnt")
     public suspend fun all(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -59,7 +59,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndSt
 
     @JvmName("sthicwkfiydnedtf")
     public suspend fun includedPaths(`value`: List<String>?) {
-        this.includedPaths = value?.let(Output::of)
+        this.includedPaths = value?.let { Output.of(it) }
     }
 
     /**

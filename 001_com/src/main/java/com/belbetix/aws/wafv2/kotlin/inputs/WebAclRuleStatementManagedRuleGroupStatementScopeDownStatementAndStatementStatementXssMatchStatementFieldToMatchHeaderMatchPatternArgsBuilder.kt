@@ -73,7 +73,7 @@ class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatement
     @JvmName("oqxetwlkeebspaqp")
     suspend fun all(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementXssMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // Passing null clears any value set earlier.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -96,7 +96,7 @@ class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatement
     @JvmName("wbrgsypoinnefdht")
     suspend fun excludedHeaders(`value`: List<String>?) {
         // Null clears the field, while an empty list is stored as an empty list.
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     /**
@@ -113,7 +113,7 @@ class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatement
      */
     @JvmName("agnjvgjnoftvhwlo")
     suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     /**

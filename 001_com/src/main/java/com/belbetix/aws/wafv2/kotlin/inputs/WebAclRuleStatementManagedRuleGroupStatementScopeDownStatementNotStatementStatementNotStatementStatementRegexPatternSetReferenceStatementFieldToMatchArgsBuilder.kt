@@ -309,8 +309,7 @@ WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatem
     public suspend fun headers(argument: suspend WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder.() -> Unit) {
         // A single lambda becomes a one-element list. This still overwrites any headers set
         // earlier instead of appending a new entry.
-        val toBeMapped = listOf(WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+        val toBeMapped = listOf(WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
             argument()
         }.build())
         val mapped = toBeMapped.let {

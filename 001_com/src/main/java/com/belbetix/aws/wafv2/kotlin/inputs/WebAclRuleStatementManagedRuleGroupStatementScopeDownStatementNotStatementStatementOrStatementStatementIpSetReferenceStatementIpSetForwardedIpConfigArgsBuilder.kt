@@ -38,19 +38,19 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("vwlkhygavcusqapf")
     public suspend fun fallbackBehavior(`value`: String) {
         val toBeMapped = value
-        this.fallbackBehavior = toBeMapped.let(Output::of)
+        this.fallbackBehavior = toBeMapped.let { Output.of(it) }
     }
 
     @JvmName("watbdgjmyepclfhj")
     public suspend fun headerName(`value`: String) {
         val toBeMapped = value
-        this.headerName = toBeMapped.let(Output::of)
+        this.headerName = toBeMapped.let { Output.of(it) }
     }
 
     @JvmName("glstxdyctwqdtaih")
     public suspend fun position(`value`: String) {
         val toBeMapped = value
-        this.position = toBeMapped.let(Output::of)
+        this.position = toBeMapped.let { Output.of(it) }
     }
 
     /**

@@ -41,7 +41,7 @@ WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatem
         // The plain string is wrapped with Output.of, so it is stored exactly as if the Output
         // overload had been called with an already known value.
         val toBeMapped = value
-        this.key = toBeMapped.let(Output::of)
+        this.key = toBeMapped.let { Output.of(it) }
     }
 
     /**
@@ -50,7 +50,7 @@ WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatem
     @JvmName("lrfnhcwbxqjiubfq")
     public suspend fun scope(`value`: String) {
         val toBeMapped = value
-        this.scope = toBeMapped.let(Output::of)
+        this.scope = toBeMapped.let { Output.of(it) }
     }
 
     // key is checked before scope. When both are missing, the exception names only key, and scope

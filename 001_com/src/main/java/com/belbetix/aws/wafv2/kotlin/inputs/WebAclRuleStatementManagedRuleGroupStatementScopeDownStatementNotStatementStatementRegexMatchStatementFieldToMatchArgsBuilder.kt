@@ -179,7 +179,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
         // Passing null clears the field, because value?.let yields null. The Output overload above
         // cannot take null.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -203,7 +203,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("kwqlqkqqjswfmvby")
     public suspend fun `body`(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchBodyArgs?) {
-        this.`body` = value?.let(Output::of)
+        this.`body` = value?.let { Output.of(it) }
     }
 
     /**
@@ -224,7 +224,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("xqblfxiuwlvupmdq")
     public suspend fun cookies(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -247,7 +247,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
         List<WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchHeaderArgs>?) {
         // Passing null clears headers. An empty list stores an Output holding an empty list, which
         // build() passes on as a set but empty value.
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     /**
@@ -303,7 +303,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
         // With no arguments this stores an empty list rather than clearing headers. Only the
         // nullable List overload given null resets headers to null.
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let { Output.of(it) }
         this.headers = mapped
     }
 
@@ -313,7 +313,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("bbrtjakraqplsvlv")
     public suspend fun jsonBody(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     /**
@@ -334,7 +334,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("isqejhbnrvmtceap")
     public suspend fun method(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     /**
@@ -355,7 +355,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("pphdrbsacqtdtpbx")
     public suspend fun queryString(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     /**
@@ -376,7 +376,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("qkwuleuqhsvgcmxh")
     public suspend fun singleHeader(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -397,7 +397,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("tvvcvmvryofcqmak")
     public suspend fun singleQueryArgument(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -418,7 +418,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
     @JvmName("botpwvhplyqwojap")
     public suspend fun uriPath(`value`:
         WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     /**

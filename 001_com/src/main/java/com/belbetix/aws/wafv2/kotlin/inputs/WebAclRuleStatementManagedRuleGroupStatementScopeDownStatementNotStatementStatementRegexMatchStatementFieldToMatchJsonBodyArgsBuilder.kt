@@ -71,8 +71,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotSt
         // The block runs on a fresh nested builder, so values set by an earlier call are not
         // carried over. Whatever checks that builder's build makes apply here.
         val toBeMapped =
-            WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementNotStatementStatementRegexMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend {
                     argument()
                 }.build()
         // Wrapping happens only after the nested build, so any failure there surfaces at this

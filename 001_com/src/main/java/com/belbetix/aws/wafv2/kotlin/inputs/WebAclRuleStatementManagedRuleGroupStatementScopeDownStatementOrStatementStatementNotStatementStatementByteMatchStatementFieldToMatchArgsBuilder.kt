@@ -120,7 +120,7 @@ internal constructor() {
   // Passing null clears the field back to unset rather than storing an output that holds null.
   @JvmName("bvxkwqjutqddxsmj")
   suspend fun allQueryArguments(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
-    this.allQueryArguments = value?.let(Output::of)
+    this.allQueryArguments = value?.let { Output.of(it) }
   }
 
   // Each call builds from a fresh nested builder, so fields set in an earlier call are not carried
@@ -140,7 +140,7 @@ internal constructor() {
 
   @JvmName("aaupmmdvcxsqhhxk")
   suspend fun body(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchBodyArgs?) {
-    this.body = value?.let(Output::of)
+    this.body = value?.let { Output.of(it) }
   }
 
   @JvmName("mnjylsxewiidqnir")
@@ -156,7 +156,7 @@ internal constructor() {
 
   @JvmName("nihlibwepkxhlaba")
   suspend fun cookies(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchCookiesArgs?) {
-    this.cookies = value?.let(Output::of)
+    this.cookies = value?.let { Output.of(it) }
   }
 
   @JvmName("obsxfroyemhhfvxl")
@@ -173,7 +173,7 @@ internal constructor() {
   // A null list clears headers, but an empty list sets it to an output of an empty list.
   @JvmName("ohibtygtbuqnrhgv")
   suspend fun headers(`value`: List<WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchHeaderArgs>?) {
-    this.headers = value?.let(Output::of)
+    this.headers = value?.let { Output.of(it) }
   }
 
   // Each block gets its own builder, and the results keep the list's order. For example, two
@@ -233,7 +233,7 @@ internal constructor() {
 
   @JvmName("jkiumqilwvwecppw")
   suspend fun jsonBody(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs?) {
-    this.jsonBody = value?.let(Output::of)
+    this.jsonBody = value?.let { Output.of(it) }
   }
 
   @JvmName("usrpkhukuqrkhhiv")
@@ -249,7 +249,7 @@ internal constructor() {
 
   @JvmName("yoabrlbcllxepkjl")
   suspend fun method(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchMethodArgs?) {
-    this.method = value?.let(Output::of)
+    this.method = value?.let { Output.of(it) }
   }
 
   @JvmName("ybnvjmvummmcglln")
@@ -265,7 +265,7 @@ internal constructor() {
 
   @JvmName("vmucyxovbbuqxbcg")
   suspend fun queryString(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchQueryStringArgs?) {
-    this.queryString = value?.let(Output::of)
+    this.queryString = value?.let { Output.of(it) }
   }
 
   @JvmName("wgmrgydluhkruqgm")
@@ -281,7 +281,7 @@ internal constructor() {
 
   @JvmName("polnetlipvdrqgkk")
   suspend fun singleHeader(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchSingleHeaderArgs?) {
-    this.singleHeader = value?.let(Output::of)
+    this.singleHeader = value?.let { Output.of(it) }
   }
 
   @JvmName("hamjsqfnxhqbmmrx")
@@ -297,7 +297,7 @@ internal constructor() {
 
   @JvmName("oeacxqojguaxaemd")
   suspend fun singleQueryArgument(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-    this.singleQueryArgument = value?.let(Output::of)
+    this.singleQueryArgument = value?.let { Output.of(it) }
   }
 
   @JvmName("qkgdamfqswwbnfka")
@@ -313,7 +313,7 @@ internal constructor() {
 
   @JvmName("tsrhgulieojkhaex")
   suspend fun uriPath(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchUriPathArgs?) {
-    this.uriPath = value?.let(Output::of)
+    this.uriPath = value?.let { Output.of(it) }
   }
 
   @JvmName("kacblkjkwacjrhbg")

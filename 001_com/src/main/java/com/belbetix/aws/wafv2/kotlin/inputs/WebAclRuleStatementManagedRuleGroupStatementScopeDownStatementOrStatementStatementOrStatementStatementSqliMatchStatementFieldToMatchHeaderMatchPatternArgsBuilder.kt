@@ -72,7 +72,7 @@ internal constructor() {
     @JvmName("ycsvlmqmlolxylce")
     suspend fun all(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // A null argument sets the field back to unset instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -92,7 +92,7 @@ internal constructor() {
 
     @JvmName("ainmrwgrjyocvidw")
     suspend fun excludedHeaders(`value`: List<String>?) {
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("qyeiemypbfwephqk")
@@ -100,19 +100,19 @@ internal constructor() {
         // Calling this with zero arguments stores an empty list, which differs from leaving the
         // field null.
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let { Output.of(it) }
         this.excludedHeaders = mapped
     }
 
     @JvmName("vpfurhljbdrsqpqg")
     suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("bqxklatevmxmcwhl")
     suspend fun includedHeaders(vararg values: String) {
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let { Output.of(it) }
         this.includedHeaders = mapped
     }
 

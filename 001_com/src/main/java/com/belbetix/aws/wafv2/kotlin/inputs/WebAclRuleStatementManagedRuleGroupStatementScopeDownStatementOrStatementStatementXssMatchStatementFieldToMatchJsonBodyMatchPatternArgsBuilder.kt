@@ -65,8 +65,7 @@ class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementS
     suspend fun all(argument: suspend WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder.() -> Unit) {
         // The nested builder runs and is built right away, so later changes to that builder cannot
         // reach this field.
-        val toBeMapped = WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend
-                { argument() }.build()
+        val toBeMapped = WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend { argument() }.build()
         val mapped = of(toBeMapped)
         this.all = mapped
     }

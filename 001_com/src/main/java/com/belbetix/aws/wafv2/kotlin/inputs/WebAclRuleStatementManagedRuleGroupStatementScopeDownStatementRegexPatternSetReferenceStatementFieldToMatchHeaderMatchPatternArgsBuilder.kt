@@ -63,7 +63,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementRegex
     @JvmName("fadabdmavrowmjvm")
     public suspend fun all(`value`: WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // Passing null clears any earlier value rather than keeping it.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -85,7 +85,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementRegex
      */
     @JvmName("kyrbhavphoykuhlo")
     public suspend fun excludedHeaders(`value`: List<String>?) {
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     /**
@@ -104,7 +104,7 @@ public class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementRegex
      */
     @JvmName("jamrcsltunsqnitx")
     public suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     /**

@@ -238,7 +238,7 @@ internal constructor() {
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
         // A null argument clears any value set earlier instead of being ignored. This is because
         // value?.let yields null, and that null is assigned.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -254,7 +254,7 @@ internal constructor() {
         toBeBuilt.argument()
         // The field is assigned only after the lambda and build both return. If either throws, the
         // previous value stays in place.
-        this.allQueryArguments = toBeBuilt.build().let(Output::of)
+        this.allQueryArguments = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -263,7 +263,7 @@ internal constructor() {
     @JvmName("fguqkngjhpylgvjq")
     public suspend fun body(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchBodyArgs?) {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     /**
@@ -275,7 +275,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchBodyArgsBuilder()
         toBeBuilt.argument()
-        this.body = toBeBuilt.build().let(Output::of)
+        this.body = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -284,7 +284,7 @@ internal constructor() {
     @JvmName("xrpdmttvrxgdcorh")
     public suspend fun cookies(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -296,7 +296,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchCookiesArgsBuilder()
         toBeBuilt.argument()
-        this.cookies = toBeBuilt.build().let(Output::of)
+        this.cookies = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -307,7 +307,7 @@ internal constructor() {
             List<WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchHeaderOrderArgs>?) {
         // Passing null clears the list. Passing an empty list stores an Output of an empty list,
         // which build passes on as a set but empty value rather than null.
-        this.headerOrders = value?.let(Output::of)
+        this.headerOrders = value?.let { Output.of(it) }
     }
 
     /**
@@ -359,7 +359,7 @@ internal constructor() {
         toBeBuilt.argument()
         // A single lambda replaces the whole list with a one-element list; it does not append.
         // Calling this twice keeps only the element from the second call.
-        this.headerOrders = toBeBuilt.build().let(::listOf).let(Output::of)
+        this.headerOrders = toBeBuilt.build().let(::listOf).let { Output.of(it) }
     }
 
     /**
@@ -380,7 +380,7 @@ internal constructor() {
             List<WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchHeaderArgs>?) {
         // Null clears the headers list, and an empty list stores an empty list, matching the
         // headerOrders overload above.
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     /**
@@ -423,7 +423,7 @@ internal constructor() {
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchHeaderArgsBuilder()
         toBeBuilt.argument()
         // This sets headers to exactly one element, dropping anything set by an earlier call.
-        this.headers = toBeBuilt.build().let(::listOf).let(Output::of)
+        this.headers = toBeBuilt.build().let(::listOf).let { Output.of(it) }
     }
 
     /**
@@ -443,7 +443,7 @@ internal constructor() {
     @JvmName("wkfhoxvcbinnrwvp")
     public suspend fun ja3Fingerprint(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchJa3FingerprintArgs?) {
-        this.ja3Fingerprint = value?.let(Output::of)
+        this.ja3Fingerprint = value?.let { Output.of(it) }
     }
 
     /**
@@ -455,7 +455,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchJa3FingerprintArgsBuilder()
         toBeBuilt.argument()
-        this.ja3Fingerprint = toBeBuilt.build().let(Output::of)
+        this.ja3Fingerprint = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -464,7 +464,7 @@ internal constructor() {
     @JvmName("pbbxaitgjxsrchka")
     public suspend fun ja4Fingerprint(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchJa4FingerprintArgs?) {
-        this.ja4Fingerprint = value?.let(Output::of)
+        this.ja4Fingerprint = value?.let { Output.of(it) }
     }
 
     /**
@@ -476,7 +476,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchJa4FingerprintArgsBuilder()
         toBeBuilt.argument()
-        this.ja4Fingerprint = toBeBuilt.build().let(Output::of)
+        this.ja4Fingerprint = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -485,7 +485,7 @@ internal constructor() {
     @JvmName("ktpriatgwrcdvnfu")
     public suspend fun jsonBody(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     /**
@@ -497,7 +497,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchJsonBodyArgsBuilder()
         toBeBuilt.argument()
-        this.jsonBody = toBeBuilt.build().let(Output::of)
+        this.jsonBody = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -506,7 +506,7 @@ internal constructor() {
     @JvmName("wdxiulaysfkrrivg")
     public suspend fun method(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     /**
@@ -518,7 +518,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchMethodArgsBuilder()
         toBeBuilt.argument()
-        this.method = toBeBuilt.build().let(Output::of)
+        this.method = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -527,7 +527,7 @@ internal constructor() {
     @JvmName("jefaddktkupanwxq")
     public suspend fun queryString(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     /**
@@ -539,7 +539,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchQueryStringArgsBuilder()
         toBeBuilt.argument()
-        this.queryString = toBeBuilt.build().let(Output::of)
+        this.queryString = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -548,7 +548,7 @@ internal constructor() {
     @JvmName("cnflkmaysxtkaqly")
     public suspend fun singleHeader(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -560,7 +560,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchSingleHeaderArgsBuilder()
         toBeBuilt.argument()
-        this.singleHeader = toBeBuilt.build().let(Output::of)
+        this.singleHeader = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -569,7 +569,7 @@ internal constructor() {
     @JvmName("mqvvdbotqlygdede")
     public suspend fun singleQueryArgument(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -581,7 +581,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder()
         toBeBuilt.argument()
-        this.singleQueryArgument = toBeBuilt.build().let(Output::of)
+        this.singleQueryArgument = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -590,7 +590,7 @@ internal constructor() {
     @JvmName("weikacixxrxkaonb")
     public suspend fun uriFragment(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchUriFragmentArgs?) {
-        this.uriFragment = value?.let(Output::of)
+        this.uriFragment = value?.let { Output.of(it) }
     }
 
     /**
@@ -602,7 +602,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchUriFragmentArgsBuilder()
         toBeBuilt.argument()
-        this.uriFragment = toBeBuilt.build().let(Output::of)
+        this.uriFragment = toBeBuilt.build().let { Output.of(it) }
     }
 
     /**
@@ -611,7 +611,7 @@ internal constructor() {
     @JvmName("bgahhvhjqgkxssru")
     public suspend fun uriPath(`value`:
             WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     /**
@@ -623,7 +623,7 @@ internal constructor() {
         val toBeBuilt =
                 WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementXssMatchStatementFieldToMatchUriPathArgsBuilder()
         toBeBuilt.argument()
-        this.uriPath = toBeBuilt.build().let(Output::of)
+        this.uriPath = toBeBuilt.build().let { Output.of(it) }
     }
 
     // build does no checking. It does not require any field to be set and does not limit how many

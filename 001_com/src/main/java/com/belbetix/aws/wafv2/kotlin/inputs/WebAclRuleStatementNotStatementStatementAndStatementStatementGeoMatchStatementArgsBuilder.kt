@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+
 package com.belbetix.aws.wafv2.kotlin.inputs
 
 import com.belbetix.core.Output

@@ -50,8 +50,7 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementIpSetReferenc
     @JvmName("saigcfmjmxvilkte")
     suspend fun ipSetForwardedIpConfig(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementIpSetReferenceStatementIpSetForwardedIpConfigArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementIpSetReferenceStatementIpSetForwardedIpConfigArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementIpSetReferenceStatementIpSetForwardedIpConfigArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)

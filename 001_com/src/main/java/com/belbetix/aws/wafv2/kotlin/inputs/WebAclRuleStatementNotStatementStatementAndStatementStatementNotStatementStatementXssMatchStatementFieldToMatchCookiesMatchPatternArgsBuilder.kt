@@ -58,7 +58,7 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementNotStatementS
     @JvmName("wafmcukaqrkmytde")
     suspend fun all(`value`: WebAclRuleStatementNotStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // Passing null clears any value set earlier.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("cflqggolijsxeyvo")
@@ -68,12 +68,12 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementNotStatementS
             WebAclRuleStatementNotStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternAllArgsBuilder().applySuspend {
                 argument()
             }.build()
-        this.all = toBeMapped.let(Output::of)
+        this.all = toBeMapped.let { Output.of(it) }
     }
 
     @JvmName("ahmrcgcikwalyvcq")
     suspend fun excludedCookies(`value`: List<String>?) {
-        this.excludedCookies = value?.let(Output::of)
+        this.excludedCookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -81,17 +81,17 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementNotStatementS
      */
     @JvmName("xgnvsosuyutgpdlo")
     suspend fun excludedCookies(vararg values: String) {
-        this.excludedCookies = values.toList().let(Output::of)
+        this.excludedCookies = values.toList().let { Output.of(it) }
     }
 
     @JvmName("mdyfoubdcrhntoru")
     suspend fun includedCookies(`value`: List<String>?) {
-        this.includedCookies = value?.let(Output::of)
+        this.includedCookies = value?.let { Output.of(it) }
     }
 
     @JvmName("eiaxsspavijffviy")
     suspend fun includedCookies(vararg values: String) {
-        this.includedCookies = values.toList().let(Output::of)
+        this.includedCookies = values.toList().let { Output.of(it) }
     }
 
     /**

@@ -162,7 +162,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
     // A null argument clears the field back to null instead of wrapping null in an Output. Passing
     // null therefore undoes an earlier call, and build() passes the field on as unset.
-    this.allQueryArguments = value?.let(Output::of)
+    this.allQueryArguments = value?.let { Output.of(it) }
   }
 
   /**
@@ -188,7 +188,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("pjldrkaayqkdegrh")
   public suspend fun body(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchBodyArgs?) {
-    this.body = value?.let(Output::of)
+    this.body = value?.let { Output.of(it) }
   }
 
   /**
@@ -210,7 +210,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("xkhyidstnusjcuhj")
   public suspend fun cookies(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesArgs?) {
-    this.cookies = value?.let(Output::of)
+    this.cookies = value?.let { Output.of(it) }
   }
 
   /**
@@ -234,7 +234,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
       List<WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchHeaderArgs>?) {
     // A null list clears headers. An empty list stores an Output of an empty list, which build()
     // passes on as a set but empty value.
-    this.headers = value?.let(Output::of)
+    this.headers = value?.let { Output.of(it) }
   }
 
   /**
@@ -304,7 +304,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("ddbarpjjtvrgmpbh")
   public suspend fun jsonBody(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs?) {
-    this.jsonBody = value?.let(Output::of)
+    this.jsonBody = value?.let { Output.of(it) }
   }
 
   /**
@@ -326,7 +326,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("mylnunbxnpuorkup")
   public suspend fun method(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchMethodArgs?) {
-    this.method = value?.let(Output::of)
+    this.method = value?.let { Output.of(it) }
   }
 
   /**
@@ -348,7 +348,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("bufvpmnwsxvgefmp")
   public suspend fun queryString(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchQueryStringArgs?) {
-    this.queryString = value?.let(Output::of)
+    this.queryString = value?.let { Output.of(it) }
   }
 
   /**
@@ -370,7 +370,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("rlmoyqoxkdyegger")
   public suspend fun singleHeader(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchSingleHeaderArgs?) {
-    this.singleHeader = value?.let(Output::of)
+    this.singleHeader = value?.let { Output.of(it) }
   }
 
   /**
@@ -392,7 +392,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("fjygawwytrknkaou")
   public suspend fun singleQueryArgument(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-    this.singleQueryArgument = value?.let(Output::of)
+    this.singleQueryArgument = value?.let { Output.of(it) }
   }
 
   /**
@@ -414,7 +414,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStat
   @JvmName("shyxwutmybhfxmrn")
   public suspend fun uriPath(`value`:
       WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementByteMatchStatementFieldToMatchUriPathArgs?) {
-    this.uriPath = value?.let(Output::of)
+    this.uriPath = value?.let { Output.of(it) }
   }
 
   /**

@@ -69,8 +69,7 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementSt
         val toBeMapped =
                 
                 
-                WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderMatchPatternArgsBuilder().applySuspend
-                    {
+                WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderMatchPatternArgsBuilder().applySuspend {
                         argument()
                     }.build()
         val mapped = of(toBeMapped)

@@ -59,7 +59,7 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementSt
     @JvmName("noefmxxmntyhxysg")
     suspend fun all(`value`: WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // Passing null clears any earlier value instead of keeping it.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("wnkadlclbpbkuvcw")
@@ -72,7 +72,7 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementSt
 
     @JvmName("dantshnafoapwhct")
     suspend fun excludedHeaders(`value`: List<String>?) {
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("delbjypbrnpqsxiq")
@@ -83,7 +83,7 @@ class WebAclRuleStatementNotStatementStatementAndStatementStatementOrStatementSt
 
     @JvmName("esnuussqmxawunfk")
     suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("ouaexuvxbculyupc")

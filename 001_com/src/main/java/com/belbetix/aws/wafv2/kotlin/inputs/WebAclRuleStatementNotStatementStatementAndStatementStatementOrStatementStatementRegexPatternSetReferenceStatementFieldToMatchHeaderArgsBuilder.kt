@@ -59,8 +59,7 @@ internal constructor() {
         // A plain value is wrapped with Output.of so all overloads store the same Output type.
         val toBeMapped = value
         val mapped =
-                toBeMapped.let
-                {
+                toBeMapped.let {
                     Output.of(it)
                 }
         this.matchPattern = mapped
@@ -90,8 +89,7 @@ internal constructor() {
         // Same wrapping as the matchPattern overload; an empty string is wrapped like any other.
         val toBeMapped = value
         val mapped =
-                toBeMapped.let
-                {
+                toBeMapped.let {
                     Output.of(it)
                 }
         this.matchScope = mapped
@@ -104,8 +102,7 @@ internal constructor() {
     suspend fun oversizeHandling(`value`: String) {
         val toBeMapped = value
         val mapped =
-                toBeMapped.let
-                {
+                toBeMapped.let {
                     Output.of(it)
                 }
         this.oversizeHandling = mapped

@@ -55,7 +55,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementRegexM
     public suspend fun invalidFallbackBehavior(`value`: String?) {
         // A null argument clears the field instead of wrapping null in an Output. Passing null
         // therefore undoes an earlier call, and the field is left out of the Java object.
-        this.invalidFallbackBehavior = value?.let(Output::of)
+        this.invalidFallbackBehavior = value?.let { Output.of(it) }
     }
 
     @JvmName("fiudpdaiuicmsbay")
@@ -76,7 +76,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementRegexM
      */
     @JvmName("ewfbxgmxafpkxfly")
     public suspend fun oversizeHandling(`value`: String?) {
-        this.oversizeHandling = value?.let(Output::of)
+        this.oversizeHandling = value?.let { Output.of(it) }
     }
 
     /**

@@ -40,7 +40,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementRegexP
     public suspend fun invalidFallbackBehavior(`value`: String?) {
         // A null argument clears the field instead of keeping an earlier value. This lets a caller
         // unset it after setting it.
-        this.invalidFallbackBehavior = value?.let(Output::of)
+        this.invalidFallbackBehavior = value?.let { Output.of(it) }
     }
 
     @JvmName("xwrwuhvsjarievme")
@@ -73,7 +73,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementRegexP
 
     @JvmName("knljevdpmlmqomby")
     public suspend fun oversizeHandling(`value`: String?) {
-        this.oversizeHandling = value?.let(Output::of)
+        this.oversizeHandling = value?.let { Output.of(it) }
     }
 
     /**

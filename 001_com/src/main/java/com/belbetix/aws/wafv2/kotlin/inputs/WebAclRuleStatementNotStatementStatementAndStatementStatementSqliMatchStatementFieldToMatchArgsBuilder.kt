@@ -182,8 +182,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
         // replaces the earlier value and does not merge with it. The lambda is a suspend function,
         // so applySuspend is used to run it on the builder.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -210,8 +209,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun body(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchBodyArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier body completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -238,8 +236,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun cookies(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchCookiesArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier cookies completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchCookiesArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchCookiesArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -268,8 +265,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
         // passes from one header to the next. An empty list yields an Output of an empty list,
         // which is not the same as never calling headers.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -285,8 +281,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
         // This behaves the same as the List overload. Each lambda gets a fresh builder, and the
         // results keep the order of the arguments.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -303,8 +298,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
         // of adding to them, so headers(a) followed by headers(b) leaves only [b].
         val toBeMapped =
             listOf(
-                WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                    {
+                WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                         argument()
                     }.build(),
             )
@@ -343,8 +337,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun jsonBody(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier jsonBody completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -371,8 +364,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun method(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchMethodArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier method completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchMethodArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchMethodArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -399,8 +391,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun queryString(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchQueryStringArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier queryString completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -427,8 +418,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun singleHeader(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier singleHeader completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -456,8 +446,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
         // Each call builds from a fresh builder and replaces the earlier singleQueryArgument
         // completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -484,8 +473,7 @@ public class WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMa
     public suspend fun uriPath(argument: suspend WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchUriPathArgsBuilder.() -> Unit) {
         // Each call builds from a fresh builder and replaces the earlier uriPath completely.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchUriPathArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchUriPathArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)

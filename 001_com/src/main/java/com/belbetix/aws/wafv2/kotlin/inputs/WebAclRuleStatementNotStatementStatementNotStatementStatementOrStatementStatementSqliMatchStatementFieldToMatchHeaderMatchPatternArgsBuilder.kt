@@ -61,7 +61,7 @@ class WebAclRuleStatementNotStatementStatementNotStatementStatementOrStatementSt
     @JvmName("dkxgohjiykqmyicu")
     suspend fun all(value: WebAclRuleStatementNotStatementStatementNotStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // A null argument resets the field to unset instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -84,7 +84,7 @@ class WebAclRuleStatementNotStatementStatementNotStatementStatementOrStatementSt
     @JvmName("ubovfrpfkqpjtefg")
     suspend fun excludedHeaders(value: List<String>?) {
         // The same rule applies here: null resets excludedHeaders to unset.
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     /**
@@ -101,7 +101,7 @@ class WebAclRuleStatementNotStatementStatementNotStatementStatementOrStatementSt
      */
     @JvmName("ifabsmcewlhuvdfs")
     suspend fun includedHeaders(value: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     /**

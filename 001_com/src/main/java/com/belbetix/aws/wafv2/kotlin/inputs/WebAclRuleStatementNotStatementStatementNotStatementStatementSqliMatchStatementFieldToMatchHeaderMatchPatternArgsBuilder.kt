@@ -80,7 +80,7 @@ public class WebAclRuleStatementNotStatementStatementNotStatementStatementSqliMa
     @JvmName("arxtehxbyjsborkh")
     public suspend fun all(`value`: WebAclRuleStatementNotStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // Passing null resets the field to unset.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -105,7 +105,7 @@ public class WebAclRuleStatementNotStatementStatementNotStatementStatementSqliMa
     @JvmName("lodqaksptjlakwxt")
     public suspend fun excludedHeaders(`value`: List<String>?) {
         // Passing null resets the field to unset.
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     /**
@@ -123,7 +123,7 @@ public class WebAclRuleStatementNotStatementStatementNotStatementStatementSqliMa
      */
     @JvmName("pookbvtbdlpwworp")
     public suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     /**

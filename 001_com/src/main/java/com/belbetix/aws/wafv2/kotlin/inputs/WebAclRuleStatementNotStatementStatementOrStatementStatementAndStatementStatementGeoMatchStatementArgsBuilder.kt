@@ -65,8 +65,7 @@ WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatemen
         // The nested build() throws BelbetixNullFieldException if the block leaves fallbackBehavior
         // or headerName unset. That failure happens at this call, not later.
         val toBeMapped =
-            WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgsBuilder().applySuspend
-                {   argument() }.build()
+            WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgsBuilder().applySuspend {   argument() }.build()
         val mapped = Output.of(toBeMapped)
         this.forwardedIpConfig = mapped
     }

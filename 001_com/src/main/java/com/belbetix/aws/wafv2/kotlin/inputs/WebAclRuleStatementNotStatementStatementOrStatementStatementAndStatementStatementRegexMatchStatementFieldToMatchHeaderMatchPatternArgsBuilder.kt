@@ -58,7 +58,7 @@ class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementSt
     @JvmName("ynmrrosmpilgkrna")
     suspend fun all(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // Passing null resets the field to unset instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -77,7 +77,7 @@ class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementSt
 
     @JvmName("ohbbqgpfifnorsvj")
     suspend fun excludedHeaders(`value`: List<String>?) {
-        this.excludedHeaders = value?.let(Output::of)
+        this.excludedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("cuhnmyxxywueriyo")
@@ -88,7 +88,7 @@ class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementSt
 
     @JvmName("bipqrtmsmtfrvyat")
     suspend fun includedHeaders(`value`: List<String>?) {
-        this.includedHeaders = value?.let(Output::of)
+        this.includedHeaders = value?.let { Output.of(it) }
     }
 
     @JvmName("gnwmsytqjhkaihot")

@@ -110,7 +110,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
         // A null argument clears the field back to null instead of being ignored. For example,
         // allQueryArguments(null) after an earlier allQueryArguments(...) undoes it. The same
         // holds for every nullable plain-value setter below.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -132,7 +132,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect the request body.
      */
     public suspend fun body(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgs?) {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     /**
@@ -150,7 +150,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect the request cookies.
      */
     public suspend fun cookies(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -170,7 +170,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
     @JvmName("headersList")
     public suspend fun headers(`value`: List<WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgs>?) {
         // A null list clears headers, while an empty list is wrapped and kept as an empty list.
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     /**
@@ -231,7 +231,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect the request body as JSON.
      */
     public suspend fun jsonBody(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     /**
@@ -249,7 +249,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect the HTTP method.
      */
     public suspend fun method(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     /**
@@ -267,7 +267,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect the query string.
      */
     public suspend fun queryString(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     /**
@@ -285,7 +285,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect a single header.
      */
     public suspend fun singleHeader(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -303,7 +303,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect a single query argument.
      */
     public suspend fun singleQueryArgument(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -321,7 +321,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementAndStat
      * @param value Inspect the request URI path.
      */
     public suspend fun uriPath(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     /**

@@ -76,8 +76,7 @@ internal constructor() {
         // Each lambda configures its own fresh builder, and the built results keep the list's
         // order.
         val mapped = toBeMapped.map {
-            WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-            { it() }.build() }
+            WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend { it() }.build() }
         // Delegates to the plain-list overload, which wraps the built list in a single Output.
         matchPatterns(mapped)
     }
@@ -90,8 +89,7 @@ internal constructor() {
         // instead of adding to them.
         val toBeMapped = listOf(argument)
         val mapped = toBeMapped.map {
-            WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-            { it() }.build() }
+            WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend { it() }.build() }
         matchPatterns(mapped)
     }
 

@@ -51,7 +51,7 @@ internal constructor() {
     @JvmName("ekadakyrmvtmdboy")
     suspend fun all(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
         // Passing null clears any earlier value, so build passes null for all.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -75,7 +75,7 @@ internal constructor() {
     @JvmName("eoxrvldqdeivxegi")
     suspend fun includedPaths(`value`: List<String>?) {
         // Passing null clears any earlier include paths.
-        this.includedPaths = value?.let(Output::of)
+        this.includedPaths = value?.let { Output.of(it) }
     }
 
     /**

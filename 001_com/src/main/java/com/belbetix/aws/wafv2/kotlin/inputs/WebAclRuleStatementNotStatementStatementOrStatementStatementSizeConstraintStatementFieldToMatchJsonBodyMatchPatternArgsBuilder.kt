@@ -59,7 +59,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementSizeCon
     @JvmName("djtwpefxbxrlipkw")
     public suspend fun all(`value`: WebAclRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
         // Passing null clears any value set earlier instead of being ignored.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -81,7 +81,7 @@ public class WebAclRuleStatementNotStatementStatementOrStatementStatementSizeCon
     @JvmName("msehastkkpkgwwox")
     public suspend fun includedPaths(`value`: List<String>?) {
         // Passing null clears the field. An empty list is stored as given.
-        this.includedPaths = value?.let(Output::of)
+        this.includedPaths = value?.let { Output.of(it) }
     }
 
     /**

@@ -73,8 +73,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementAndStatementSt
     @JvmName("dfeubbafwsbgfsdk")
     suspend fun matchPattern(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })

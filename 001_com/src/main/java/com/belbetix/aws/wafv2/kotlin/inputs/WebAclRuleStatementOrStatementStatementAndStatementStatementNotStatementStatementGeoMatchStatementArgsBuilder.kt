@@ -71,7 +71,7 @@ public class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStat
     public suspend fun forwardedIpConfig(`value`:
             WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementGeoMatchStatementForwardedIpConfigArgs?) {
         // Passing null clears any value set earlier instead of wrapping null in an Output.
-        this.forwardedIpConfig = value?.let(Output::of)
+        this.forwardedIpConfig = value?.let { Output.of(it) }
     }
 
     /**

@@ -177,8 +177,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
         // away. Later changes made through that builder cannot reach the stored value, and nothing
         // from an earlier value of this field is merged in.
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend { argument() }.build()
         // Because the value is built eagerly, the stored Output is simply the finished object
         // wrapped with Output.of.
         this.allQueryArguments = Output.of(toBeMapped)
@@ -199,8 +198,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun body(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchBodyArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchBodyArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchBodyArgsBuilder().applySuspend { argument() }.build()
         this.body = Output.of(toBeMapped)
     }
 
@@ -219,8 +217,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun cookies(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchCookiesArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchCookiesArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchCookiesArgsBuilder().applySuspend { argument() }.build()
         this.cookies = Output.of(toBeMapped)
     }
 
@@ -274,8 +271,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun headers(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchHeaderArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchHeaderArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchHeaderArgsBuilder().applySuspend { argument() }.build()
         // A single lambda still yields a list, holding just one header, and it replaces any
         // earlier headers. For example, calling this after setting two headers leaves exactly one.
         this.headers = Output.of(listOf(toBeMapped))
@@ -306,8 +302,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun jsonBody(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchJsonBodyArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchJsonBodyArgsBuilder().applySuspend { argument() }.build()
         this.jsonBody = Output.of(toBeMapped)
     }
 
@@ -326,8 +321,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun method(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchMethodArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchMethodArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchMethodArgsBuilder().applySuspend { argument() }.build()
         this.method = Output.of(toBeMapped)
     }
 
@@ -346,8 +340,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun queryString(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchQueryStringArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchQueryStringArgsBuilder().applySuspend { argument() }.build()
         this.queryString = Output.of(toBeMapped)
     }
 
@@ -366,8 +359,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun singleHeader(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend { argument() }.build()
         this.singleHeader = Output.of(toBeMapped)
     }
 
@@ -386,8 +378,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun singleQueryArgument(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleQueryArgumentArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend { argument() }.build()
         this.singleQueryArgument = Output.of(toBeMapped)
     }
 
@@ -406,8 +397,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     suspend fun uriPath(argument:
     	 suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchUriPathArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchUriPathArgsBuilder().applySuspend
-            { argument() }.build()
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSizeConstraintStatementFieldToMatchUriPathArgsBuilder().applySuspend { argument() }.build()
         this.uriPath = Output.of(toBeMapped)
     }
 

@@ -219,8 +219,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
         // result is wrapped with of(), which is the same Output.of imported directly. Calling this
         // twice builds two independent nested objects, and the second replaces the first.
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
                     // The receiver is the new nested builder, so calls inside the lambda set
                     // fields on that builder, not on this one.
                     argument()
@@ -247,8 +246,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("cefqrecuydpnhvph")
     suspend fun  body(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchBodyArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -273,8 +271,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("pbscqvgsfpdksobj")
     suspend fun  cookies(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchCookiesArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchCookiesArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchCookiesArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -305,8 +302,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
         // sequential map. Two lambdas never share state. The built results form one plain list,
         // which is then wrapped once in of().
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -323,8 +319,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
         // This matches the List-of-lambdas overload but takes a vararg. toList() copies the array,
         // so changing the array afterwards has no effect on the stored list.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -340,8 +335,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
         // The single-lambda form still stores a list. It builds exactly one header and wraps it as
         // a one-element list.
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         // listOf gives a list of size one. Calling this form again replaces that list rather than
@@ -384,8 +378,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("lccosfjgldtafldf")
     suspend fun  jsonBody(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -412,8 +405,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("fuistydjlmwiyllw")
     suspend fun  method(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchMethodArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchMethodArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchMethodArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -438,8 +430,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("yeewkdmchqedhmgw")
     suspend fun  queryString(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchQueryStringArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -464,8 +455,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("nhhebphyyqqylkmw")
     suspend fun  singleHeader(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -490,8 +480,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
     @JvmName("rsxbtlgelgnruiin")
     suspend fun  singleQueryArgument(argument: suspend WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder.() -> Unit) {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -542,8 +531,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementSt
         // A failure in the lambda surfaces here and leaves uriPath at its previous value, because
         // the assignment comes last.
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchUriPathArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchUriPathArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)

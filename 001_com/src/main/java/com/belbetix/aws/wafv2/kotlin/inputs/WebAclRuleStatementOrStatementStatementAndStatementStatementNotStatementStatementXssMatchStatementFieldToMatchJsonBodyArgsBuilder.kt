@@ -58,7 +58,7 @@ public class
     public suspend fun invalidFallbackBehavior(`value`: String?) {
         // A null argument sets the field back to null. It is not wrapped in Output.of, so the
         // field reads as unset instead of as an Output holding null.
-        this.invalidFallbackBehavior = value?.let(Output::of)
+        this.invalidFallbackBehavior = value?.let { Output.of(it) }
     }
 
     /**
@@ -91,7 +91,7 @@ public class
      * Sets the value of [WebAclRuleStatementOrStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchJsonBodyArgs.oversizeHandling]
      */
     public suspend fun oversizeHandling(`value`: String?) {
-        this.oversizeHandling = value?.let(Output::of)
+        this.oversizeHandling = value?.let { Output.of(it) }
     }
 
     // Optional fields pass through as they are, including null. matchPattern is checked before

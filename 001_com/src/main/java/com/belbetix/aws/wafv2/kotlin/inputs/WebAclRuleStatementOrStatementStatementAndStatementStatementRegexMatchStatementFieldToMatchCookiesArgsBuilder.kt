@@ -127,8 +127,7 @@ class WebAclRuleStatementOrStatementStatementAndStatementStatementRegexMatchStat
         val matchScope = this.matchScope ?: throw BelbetixNullFieldException("matchScope")
         val oversizeHandling = this.oversizeHandling ?: throw
                 BelbetixNullFieldException("oversizeHandling")
-        return
-                WebAclRuleStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesArgs(matchPatterns =
+        return WebAclRuleStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesArgs(matchPatterns =
                 matchPatterns, matchScope = matchScope, oversizeHandling = oversizeHandling, )
     }
 }

@@ -74,7 +74,7 @@ public class WebAclRuleStatementOrStatementStatementAndStatementStatementRegexPa
     public suspend fun all(`value`:
             WebAclRuleStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderMatchPatternAllArgs?) {
         // A null argument clears a value set earlier instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**

@@ -139,7 +139,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
      */
     @JvmName("allQueryArgumentsValue")
     suspend fun allQueryArguments(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -159,7 +159,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("bodyValue")
     suspend fun body(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchBodyArgs?) {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     @JvmName("bodyBuilder")
@@ -175,7 +175,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("cookiesValue")
     suspend fun cookies(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     @JvmName("cookiesBuilder")
@@ -195,7 +195,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
      */
     @JvmName("headersValue")
     suspend fun headers(`value`: List<WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchHeaderArgs>?) {
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     /**
@@ -256,7 +256,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("jsonBodyValue")
     suspend fun jsonBody(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     @JvmName("jsonBodyBuilder")
@@ -272,7 +272,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("methodValue")
     suspend fun method(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     @JvmName("methodBuilder")
@@ -288,7 +288,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("queryStringValue")
     suspend fun queryString(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     @JvmName("queryStringBuilder")
@@ -304,7 +304,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("singleHeaderValue")
     suspend fun singleHeader(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     @JvmName("singleHeaderBuilder")
@@ -320,7 +320,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("singleQueryArgumentValue")
     suspend fun singleQueryArgument(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     @JvmName("singleQueryArgumentBuilder")
@@ -336,7 +336,7 @@ class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementSt
 
     @JvmName("uriPathValue")
     suspend fun uriPath(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     @JvmName("uriPathBuilder")

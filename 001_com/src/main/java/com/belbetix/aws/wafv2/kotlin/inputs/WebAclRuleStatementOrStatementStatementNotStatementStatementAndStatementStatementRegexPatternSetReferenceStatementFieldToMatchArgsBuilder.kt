@@ -67,8 +67,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
         // The block runs on a fresh nested builder, and build is called at once. The stored value
         // is fixed by what the block set during this call.
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.allQueryArguments = Output.of(toBeMapped)
@@ -90,8 +89,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.body = Output.of(toBeMapped)
@@ -113,8 +111,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.cookies = Output.of(toBeMapped)
@@ -160,8 +157,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
         // Each block gets its own new builder, so settings from one header block never carry into
         // the next. The blocks run in list order, and each one is built before the next starts.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -174,8 +170,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
         // This does the same as the list form but takes the blocks as varargs. It replaces the
         // whole headers list and does not append to it.
         val toBeMapped = argument.toList().map {
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     it()
                 }.build()
         }
@@ -186,8 +181,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         // A single block still produces a one-element list, and it replaces any headers set
@@ -220,8 +214,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.jsonBody = Output.of(toBeMapped)
@@ -243,8 +236,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.method = Output.of(toBeMapped)
@@ -266,8 +258,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.queryString = Output.of(toBeMapped)
@@ -289,8 +280,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.singleHeader = Output.of(toBeMapped)
@@ -312,8 +302,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.singleQueryArgument = Output.of(toBeMapped)
@@ -335,8 +324,7 @@ WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatemen
             WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder.() -> Unit)
     {
         val toBeMapped =
-            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.uriPath = Output.of(toBeMapped)

@@ -60,7 +60,7 @@ public class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStat
     @JvmName("rfnmajjnfxubrbyx")
     public suspend fun all(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // Passing null clears a value set earlier. The Output overloads take no null.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     @JvmName("labevpaetsubtecn")
@@ -77,7 +77,7 @@ public class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStat
 
     @JvmName("wbnucmewjfqqsuil")
     public suspend fun excludedCookies(`value`: List<String>?) {
-        this.excludedCookies = value?.let(Output::of)
+        this.excludedCookies = value?.let { Output.of(it) }
     }
 
     @JvmName("vktdslarvohrofqn")
@@ -88,7 +88,7 @@ public class WebAclRuleStatementOrStatementStatementNotStatementStatementAndStat
 
     @JvmName("cxarvlimgeqmcanc")
     public suspend fun includedCookies(`value`: List<String>?) {
-        this.includedCookies = value?.let(Output::of)
+        this.includedCookies = value?.let { Output.of(it) }
     }
 
     @JvmName("ucfsbdqenicfitsj")

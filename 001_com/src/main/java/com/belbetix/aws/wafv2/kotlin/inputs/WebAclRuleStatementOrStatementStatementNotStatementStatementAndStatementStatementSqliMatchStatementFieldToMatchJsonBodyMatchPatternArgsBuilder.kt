@@ -43,7 +43,7 @@ internal constructor() {
     @JvmName("onfdkikcqkmnpbgw")
     public suspend fun all(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
         // Passing null clears any earlier value, so the field is left out at build time.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -66,7 +66,7 @@ internal constructor() {
     public suspend fun includedPaths(`value`: List<String>?) {
         // Null clears the field, as in the other nullable setters; every setter overwrites, so the
         // last call wins.
-        this.includedPaths = value?.let(Output::of)
+        this.includedPaths = value?.let { Output.of(it) }
     }
 
     @JvmName("rbhchgwsgcpgmbps")

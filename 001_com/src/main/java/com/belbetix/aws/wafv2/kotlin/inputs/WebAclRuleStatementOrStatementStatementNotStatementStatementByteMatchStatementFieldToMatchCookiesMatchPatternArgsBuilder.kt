@@ -75,7 +75,7 @@ internal constructor() {
     @JvmName("tggauqylrydgmgek")
     public suspend fun all(`value`: WebAclRuleStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // Passing null clears the field, so it is left out of the built args.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**

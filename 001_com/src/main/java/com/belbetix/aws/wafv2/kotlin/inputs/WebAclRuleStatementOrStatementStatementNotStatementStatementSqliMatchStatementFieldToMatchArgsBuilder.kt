@@ -158,7 +158,7 @@ public class
   public suspend fun allQueryArguments(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
     // A null argument clears the field rather than wrapping null in an Output. Passing null is the
     // way to return this field to unset after an earlier call.
-    this.allQueryArguments = value?.let(Output::of)
+    this.allQueryArguments = value?.let { Output.of(it) }
   }
 
   /**
@@ -181,7 +181,7 @@ public class
    */
   @JvmName("elcuthhsrebxicbf")
   public suspend fun body(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchBodyArgs?) {
-    this.body = value?.let(Output::of)
+    this.body = value?.let { Output.of(it) }
   }
 
   /**
@@ -202,7 +202,7 @@ public class
    */
   @JvmName("dgtxhrnhlqyvogud")
   public suspend fun cookies(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchCookiesArgs?) {
-    this.cookies = value?.let(Output::of)
+    this.cookies = value?.let { Output.of(it) }
   }
 
   /**
@@ -299,7 +299,7 @@ public class
    */
   @JvmName("cyluagcqyffayxva")
   public suspend fun jsonBody(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchJsonBodyArgs?) {
-    this.jsonBody = value?.let(Output::of)
+    this.jsonBody = value?.let { Output.of(it) }
   }
 
   /**
@@ -320,7 +320,7 @@ public class
    */
   @JvmName("muiihcloftftduqu")
   public suspend fun method(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchMethodArgs?) {
-    this.method = value?.let(Output::of)
+    this.method = value?.let { Output.of(it) }
   }
 
   /**
@@ -342,7 +342,7 @@ public class
   @JvmName("uuhehwoaxeuyywoc")
   public suspend fun queryString(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchQueryStringArgs?)
       {
-    this.queryString = value?.let(Output::of)
+    this.queryString = value?.let { Output.of(it) }
   }
 
   /**
@@ -364,7 +364,7 @@ public class
   @JvmName("rahmhvjcbgnkeeav")
   public suspend fun singleHeader(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleHeaderArgs?)
       {
-    this.singleHeader = value?.let(Output::of)
+    this.singleHeader = value?.let { Output.of(it) }
   }
 
   /**
@@ -386,7 +386,7 @@ public class
   @JvmName("srtyyacofdwneisc")
   public suspend fun singleQueryArgument(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgumentArgs?)
       {
-    this.singleQueryArgument = value?.let(Output::of)
+    this.singleQueryArgument = value?.let { Output.of(it) }
   }
 
   /**
@@ -408,7 +408,7 @@ public class
   @JvmName("eeiwbqwtxayojqfc")
   public suspend fun uriPath(value: WebAclRuleStatementOrStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchUriPathArgs?)
       {
-    this.uriPath = value?.let(Output::of)
+    this.uriPath = value?.let { Output.of(it) }
   }
 
   /**

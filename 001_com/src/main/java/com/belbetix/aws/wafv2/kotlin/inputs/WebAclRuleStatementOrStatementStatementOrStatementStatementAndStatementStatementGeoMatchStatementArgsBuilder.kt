@@ -73,7 +73,7 @@ class WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementSta
     @JvmName("yrlvinxerxgcavnv")
     suspend fun forwardedIpConfig(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs?) {
         // Passing null clears any config set before, leaving the field unset.
-        this.forwardedIpConfig = value?.let(Output::of)
+        this.forwardedIpConfig = value?.let { Output.of(it) }
     }
 
     /**

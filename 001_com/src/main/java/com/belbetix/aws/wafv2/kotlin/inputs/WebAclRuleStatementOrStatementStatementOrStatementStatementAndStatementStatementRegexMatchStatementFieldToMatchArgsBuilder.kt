@@ -123,7 +123,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
    */
   @JvmName("dundiptimnplohyq")
   public suspend fun allQueryArguments(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchAllQueryArgumentsArgs?) {
-    this.allQueryArguments = value?.let(Output::of)
+    this.allQueryArguments = value?.let { Output.of(it) }
   }
 
   /**
@@ -142,7 +142,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("maxaouhallmhgsab")
   public suspend fun body(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchBodyArgs?) {
-    this.body = value?.let(Output::of)
+    this.body = value?.let { Output.of(it) }
   }
 
   @JvmName("fixgohejbxjxbwur")
@@ -156,7 +156,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("veomwqhntnreqbyo")
   public suspend fun cookies(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesArgs?) {
-    this.cookies = value?.let(Output::of)
+    this.cookies = value?.let { Output.of(it) }
   }
 
   @JvmName("ygjstnktdxyjwdsp")
@@ -174,7 +174,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
    */
   @JvmName("ptkasfuavpepxkix")
   public suspend fun headers(`value`: List<WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchHeaderArgs>?) {
-    this.headers = value?.let(Output::of)
+    this.headers = value?.let { Output.of(it) }
   }
 
   /**
@@ -229,7 +229,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("rgyaswjgcviyqera")
   public suspend fun jsonBody(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchJsonBodyArgs?) {
-    this.jsonBody = value?.let(Output::of)
+    this.jsonBody = value?.let { Output.of(it) }
   }
 
   @JvmName("ylqudfygusnojspa")
@@ -243,7 +243,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("buwsycfnbeqacgfa")
   public suspend fun method(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchMethodArgs?) {
-    this.method = value?.let(Output::of)
+    this.method = value?.let { Output.of(it) }
   }
 
   @JvmName("payrtrwulkxmpunk")
@@ -257,7 +257,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("olwltxobqtatsaeh")
   public suspend fun queryString(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchQueryStringArgs?) {
-    this.queryString = value?.let(Output::of)
+    this.queryString = value?.let { Output.of(it) }
   }
 
   @JvmName("gyqmrhmxrbejaugd")
@@ -271,7 +271,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("dtyvurupptdcdgka")
   public suspend fun singleHeader(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchSingleHeaderArgs?) {
-    this.singleHeader = value?.let(Output::of)
+    this.singleHeader = value?.let { Output.of(it) }
   }
 
   @JvmName("gytcbqfohcvvneqb")
@@ -285,7 +285,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("tlewpdibouwwvekh")
   public suspend fun singleQueryArgument(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchSingleQueryArgumentArgs?) {
-    this.singleQueryArgument = value?.let(Output::of)
+    this.singleQueryArgument = value?.let { Output.of(it) }
   }
 
   @JvmName("rtxbhvjnsrusijwi")
@@ -299,7 +299,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
 
   @JvmName("cqbhfelnvprpdruw")
   public suspend fun uriPath(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchUriPathArgs?) {
-    this.uriPath = value?.let(Output::of)
+    this.uriPath = value?.let { Output.of(it) }
   }
 
   @JvmName("xeokusktctcjvcfn")

@@ -191,8 +191,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
         // over. The block may suspend, and build runs only after it finishes. If the block throws,
         // the field keeps its previous value, because the assignment is never reached.
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -223,8 +222,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
         // Same pattern as the other builder-lambda setters: a new body builder per call, built
         // only after the block completes.
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -251,8 +249,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
     public suspend fun cookies(argument:
             suspend WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder.() -> Unit) {
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -320,8 +317,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
         // Wraps the single built header in a one-element list. A later headers call replaces this
         // list rather than adding to it.
         val toBeMapped =
-            listOf<WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgs>(WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-                {
+            listOf<WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgs>(WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build())
         val mapped = of(toBeMapped)
@@ -362,8 +358,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
         // Same pattern: a new JSON body builder per call, built only after the block completes, so
         // earlier jsonBody settings are discarded.
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -390,8 +385,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
     public suspend fun method(argument:
             suspend WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder.() -> Unit) {
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -418,8 +412,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
     public suspend fun queryString(argument:
             suspend WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder.() -> Unit) {
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -448,8 +441,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
     public suspend fun singleHeader(argument:
             suspend WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit) {
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -478,8 +470,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
     public suspend fun singleQueryArgument(argument:
             suspend WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder.() -> Unit) {
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)
@@ -506,8 +497,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementAndState
     public suspend fun uriPath(argument:
             suspend WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder.() -> Unit) {
         val toBeMapped =
-            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend
-                {
+            com.belbetix.aws.wafv2.kotlin.inputs.WebAclRuleStatementOrStatementStatementOrStatementStatementAndStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = of(toBeMapped)

@@ -131,21 +131,21 @@ WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatement
     {
         // A null argument clears the field. value?.let skips Output.of and assigns null, so
         // build() then passes null for this field. The other nullable setters behave the same way.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     @JvmName("vdtfhqsdghwhegve")
     public suspend fun body(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchBodyArgs?)
     {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     @JvmName("kgrnqpmnjemeggpi")
     public suspend fun cookies(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchCookiesArgs?)
     {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     @JvmName("qqqnqafwpouwejon")
@@ -154,7 +154,7 @@ WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatement
     {
         // Null clears headers, while an empty list stores an Output of that empty list. The two
         // cases reach build() differently.
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     @JvmName("crnylyndkyilnigv")
@@ -170,42 +170,42 @@ WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatement
     public suspend fun jsonBody(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs?)
     {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     @JvmName("jtblmpvaxiclmmfv")
     public suspend fun method(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchMethodArgs?)
     {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     @JvmName("vldpppoxnuitewwv")
     public suspend fun queryString(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchQueryStringArgs?)
     {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     @JvmName("vkcgohyqrkftqqyg")
     public suspend fun singleHeader(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchSingleHeaderArgs?)
     {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     @JvmName("klibalocdfprkdjs")
     public suspend fun singleQueryArgument(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchSingleQueryArgumentArgs?)
     {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     @JvmName("okfglngmpjdgrlbd")
     public suspend fun uriPath(`value`:
         WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementByteMatchStatementFieldToMatchUriPathArgs?)
     {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     @JvmName("hgqkxijnutpgvibb")

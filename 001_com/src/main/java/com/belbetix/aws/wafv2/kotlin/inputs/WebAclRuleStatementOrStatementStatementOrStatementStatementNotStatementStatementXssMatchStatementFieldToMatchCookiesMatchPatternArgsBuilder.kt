@@ -73,7 +73,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementNotState
     @JvmName("rrdwehetynnpksag")
     public suspend fun all(`value`: WebAclRuleStatementOrStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // A null argument clears the field to null instead of wrapping null in an Output.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**
@@ -93,7 +93,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementNotState
 
     @JvmName("ygdwfobnjgtpksep")
     public suspend fun excludedCookies(`value`: List<String>?) {
-        this.excludedCookies = value?.let(Output::of)
+        this.excludedCookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -110,7 +110,7 @@ public class WebAclRuleStatementOrStatementStatementOrStatementStatementNotState
 
     @JvmName("qruobvwvdfcnedvh")
     public suspend fun includedCookies(`value`: List<String>?) {
-        this.includedCookies = value?.let(Output::of)
+        this.includedCookies = value?.let { Output.of(it) }
     }
 
     /**

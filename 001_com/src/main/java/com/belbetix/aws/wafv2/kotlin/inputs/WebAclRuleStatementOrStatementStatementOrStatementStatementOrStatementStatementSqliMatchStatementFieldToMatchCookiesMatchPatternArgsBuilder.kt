@@ -91,7 +91,7 @@ internal constructor() {
             WebAclRuleStatementOrStatementStatementOrStatementStatementOrStatementStatementSqliMatchStatementFieldToMatchCookiesMatchPatternAllArgs?) {
         // A null argument resets the field to null rather than wrapping null in an Output, so
         // build() then passes no value for it.
-        this.all = value?.let(Output::of)
+        this.all = value?.let { Output.of(it) }
     }
 
     /**

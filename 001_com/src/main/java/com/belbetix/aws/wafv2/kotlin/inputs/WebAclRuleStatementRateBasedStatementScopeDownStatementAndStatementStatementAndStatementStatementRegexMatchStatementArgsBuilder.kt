@@ -73,7 +73,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatement
     public suspend fun fieldToMatch(`value`: WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchArgs?) {
         // Passing null clears a fieldToMatch set by an earlier call, because null is kept as null
         // rather than wrapped.
-        this.fieldToMatch = value?.let(Output::of)
+        this.fieldToMatch = value?.let { Output.of(it) }
     }
 
     /**
@@ -88,7 +88,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatement
             WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementAndStatementStatementRegexMatchStatementFieldToMatchArgsBuilder().applySuspend {
                 argument()
             }.build()
-        this.fieldToMatch = toBeMapped.let(Output::of)
+        this.fieldToMatch = toBeMapped.let { Output.of(it) }
     }
 
     /**

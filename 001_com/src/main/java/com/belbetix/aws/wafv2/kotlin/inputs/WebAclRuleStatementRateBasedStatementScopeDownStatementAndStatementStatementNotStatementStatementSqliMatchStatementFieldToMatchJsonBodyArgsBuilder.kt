@@ -78,8 +78,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatement
         // The nested builder is built right here, so any error from its build() is raised at this
         // call, not later in the outer build().
         val toBeMapped =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend
-                {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementNotStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternArgsBuilder().applySuspend {
                     value()
                 }.build()
         val mapped = Output.of(toBeMapped)

@@ -79,8 +79,7 @@ WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrSt
         // The nested builder runs and builds right away, so only what the lambda sets during this
         // call is captured.
         val toBeMapped =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend
-                { argument() }.build()
+            WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend { argument() }.build()
 
         val mapped = Output.of(toBeMapped)
         this.all = mapped

@@ -75,8 +75,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatement
         // order of the blocks.
         val toBeBuilt =
                 argument.toList().map {
-                    WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-                            {
+                    WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
                                 it()
                             }.build()
                 }
@@ -92,8 +91,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatement
             -> Unit) {
         val toBeBuilt =
                 argument.toList().map {
-                    WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-                            {
+                    WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
                                 it()
                             }.build()
                 }
@@ -109,8 +107,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatement
         // before.
         val toBeBuilt =
                 listOf(
-                    WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend
-                            {
+                    WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementRegexMatchStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
                                 argument()
                             }.build()
                 )

@@ -59,8 +59,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
             WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementAndStatementStatementByteMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs?) {
         val toBeMapped = value
         // Passing null clears any earlier value instead of leaving it in place.
-        val mapped = toBeMapped?.let
-                {
+        val mapped = toBeMapped?.let {
                     of(it)
                 }
         this.all = mapped
@@ -90,8 +89,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
         val toBeMapped = value
         // Null resets the field to unset, while an empty list is kept as Output of an empty list;
         // the two are not the same.
-        val mapped = toBeMapped?.let
-                {
+        val mapped = toBeMapped?.let {
                     of(it)
                 }
         this.includedPaths = mapped

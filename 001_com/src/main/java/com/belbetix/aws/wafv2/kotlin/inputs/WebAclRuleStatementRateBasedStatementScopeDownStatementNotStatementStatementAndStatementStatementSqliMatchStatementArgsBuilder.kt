@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+
 package com.belbetix.aws.wafv2.kotlin.inputs
 
 import com.belbetix.core.Output
@@ -5,6 +7,7 @@ import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kotlin.BelbetixTagMarker
 import com.belbetix.kotlin.applySuspend
 import kotlin.Array as KotlinArray
+import kotlin.collections.List
 import kotlin.collections.List as KotlinList
 
 /**

@@ -183,8 +183,7 @@ internal constructor() {
         // The nested builder is run and built before this field is touched. If the lambda throws,
         // the earlier value of this field stays in place.
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
                 argument()
             }.build()
         // Wraps the built Args in an Output that is known at once, the same shape as the Output
@@ -210,8 +209,7 @@ internal constructor() {
     suspend fun body(argument: suspend WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchBodyArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchBodyArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchBodyArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.body = Output.of(toBeBuilt)
@@ -233,8 +231,7 @@ internal constructor() {
     suspend fun cookies(argument: suspend WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchCookiesArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchCookiesArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchCookiesArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.cookies = Output.of(toBeBuilt)
@@ -300,8 +297,7 @@ internal constructor() {
         // A single lambda produces a one-element list that replaces any headers set earlier. To
         // send several headers, pass them all in one call.
         val toBeBuilt =
-            listOf(WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend
-            {
+            listOf(WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchHeaderArgsBuilder().applySuspend {
                 argument()
             }.build())
         this.headers = Output.of(toBeBuilt)
@@ -335,8 +331,7 @@ internal constructor() {
     suspend fun jsonBody(argument: suspend WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchJsonBodyArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.jsonBody = Output.of(toBeBuilt)
@@ -362,8 +357,7 @@ internal constructor() {
     suspend fun method(argument: suspend WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchMethodArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.method = Output.of(toBeBuilt)
@@ -387,8 +381,7 @@ internal constructor() {
     suspend fun queryString(argument: suspend WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchQueryStringArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.queryString = Output.of(toBeBuilt)
@@ -411,8 +404,7 @@ internal constructor() {
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.singleHeader = Output.of(toBeBuilt)
@@ -435,8 +427,7 @@ internal constructor() {
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.singleQueryArgument = Output.of(toBeBuilt)
@@ -459,8 +450,7 @@ internal constructor() {
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchUriPathArgsBuilder.() -> Unit)
     {
         val toBeBuilt =
-            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchUriPathArgsBuilder().applySuspend
-            {
+            WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementRegexMatchStatementFieldToMatchUriPathArgsBuilder().applySuspend {
                 argument()
             }.build()
         this.uriPath = Output.of(toBeBuilt)

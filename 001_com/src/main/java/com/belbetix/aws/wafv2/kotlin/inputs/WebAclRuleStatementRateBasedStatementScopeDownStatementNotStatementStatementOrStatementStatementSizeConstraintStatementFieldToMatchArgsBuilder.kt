@@ -132,7 +132,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
     suspend fun allQueryArguments(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchAllQueryArgumentsArgs?) {
         // A null argument clears any earlier value instead of wrapping null in an Output. That
         // leaves the field null, so build passes it through as unset.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     @JvmName("auihqxowsqxajruq")
@@ -147,7 +147,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("gcbhheopqbjxilkr")
     suspend fun body(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchBodyArgs?) {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     @JvmName("fajuaoqktvoekkwk")
@@ -160,7 +160,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("brjdjyisdkmllspe")
     suspend fun cookies(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     @JvmName("tgxbbanqtrcctyst")
@@ -182,7 +182,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
     suspend fun headers(value: List<WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchHeaderArgs>?) {
         // A null list clears headers, while an empty list sets them to empty. The two cases reach
         // build differently.
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let { Output.of(it) }
     }
 
     @JvmName("sojdrlyqitstkwyx")
@@ -222,7 +222,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("gopviqcmhxcjoqhq")
     suspend fun jsonBody(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     @JvmName("vjwxgsvmojgoabgk")
@@ -235,7 +235,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("ffkbogeivvwrscou")
     suspend fun method(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     @JvmName("uafvkghfwmjcakrp")
@@ -248,7 +248,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("uykwblkkmyyyyusg")
     suspend fun queryString(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     @JvmName("godeohapfndehduh")
@@ -261,7 +261,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("vbvdjlvbnqkuqgpl")
     suspend fun singleHeader(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     @JvmName("qxlgotpvlgajcrfp")
@@ -274,7 +274,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("sjotkcylxeiguvay")
     suspend fun singleQueryArgument(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     @JvmName("fttyqlvtwweixyiw")
@@ -287,7 +287,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStateme
 
     @JvmName("ljycpixoanrftfjm")
     suspend fun uriPath(value: WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     @JvmName("jwnyoqorekgwoari")

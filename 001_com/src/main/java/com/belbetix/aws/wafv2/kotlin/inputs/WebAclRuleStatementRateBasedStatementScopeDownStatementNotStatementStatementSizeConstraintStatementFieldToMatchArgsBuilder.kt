@@ -165,7 +165,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchAllQueryArgumentsArgs?) {
         // A null argument clears the field back to unset instead of wrapping null in an Output.
         // The same holds for every nullable-value setter below.
-        this.allQueryArguments = value?.let(Output::of)
+        this.allQueryArguments = value?.let { Output.of(it) }
     }
 
     /**
@@ -189,7 +189,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("tduastxvqiwbycwv")
     public suspend fun body(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchBodyArgs?) {
-        this.body = value?.let(Output::of)
+        this.body = value?.let { Output.of(it) }
     }
 
     /**
@@ -211,7 +211,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("hufmuwelrqgwxqyv")
     public suspend fun cookies(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs?) {
-        this.cookies = value?.let(Output::of)
+        this.cookies = value?.let { Output.of(it) }
     }
 
     /**
@@ -303,7 +303,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("xdvplefnnkrnqxno")
     public suspend fun jsonBody(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchJsonBodyArgs?) {
-        this.jsonBody = value?.let(Output::of)
+        this.jsonBody = value?.let { Output.of(it) }
     }
 
     /**
@@ -325,7 +325,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("bbgepslbdrokynax")
     public suspend fun method(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchMethodArgs?) {
-        this.method = value?.let(Output::of)
+        this.method = value?.let { Output.of(it) }
     }
 
     /**
@@ -347,7 +347,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("ptlsmdrfmwgyaiot")
     public suspend fun queryString(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchQueryStringArgs?) {
-        this.queryString = value?.let(Output::of)
+        this.queryString = value?.let { Output.of(it) }
     }
 
     /**
@@ -369,7 +369,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("budpbfrecblpmyhj")
     public suspend fun singleHeader(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleHeaderArgs?) {
-        this.singleHeader = value?.let(Output::of)
+        this.singleHeader = value?.let { Output.of(it) }
     }
 
     /**
@@ -391,7 +391,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("hbxxufhejqiyuufc")
     public suspend fun singleQueryArgument(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchSingleQueryArgumentArgs?) {
-        this.singleQueryArgument = value?.let(Output::of)
+        this.singleQueryArgument = value?.let { Output.of(it) }
     }
 
     /**
@@ -413,7 +413,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatement
     @JvmName("nmbgdnuyiltymmlo")
     public suspend fun uriPath(`value`:
     WebAclRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementSizeConstraintStatementFieldToMatchUriPathArgs?) {
-        this.uriPath = value?.let(Output::of)
+        this.uriPath = value?.let { Output.of(it) }
     }
 
     /**

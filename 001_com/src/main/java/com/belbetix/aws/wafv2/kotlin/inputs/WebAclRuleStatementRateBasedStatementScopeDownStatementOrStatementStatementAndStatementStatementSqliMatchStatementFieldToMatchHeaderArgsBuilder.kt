@@ -94,8 +94,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatemen
         val matchScope = this.matchScope ?: throw BelbetixNullFieldException("matchScope")
         val oversizeHandling = this.oversizeHandling ?: throw
                 BelbetixNullFieldException("oversizeHandling")
-        return
-                WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs(matchPattern,
+        return WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs(matchPattern,
                 matchScope, oversizeHandling)
     }
 }

@@ -178,7 +178,7 @@ internal constructor() {
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgs?) {
     // Null resets the field to unset rather than wrapping null in an Output, so build() passes
     // null for it. Every nullable plain-value setter below follows the same rule.
-    this.allQueryArguments = value?.let(Output::of)
+    this.allQueryArguments = value?.let { Output.of(it) }
   }
 
   /**
@@ -191,13 +191,12 @@ internal constructor() {
     // field is assigned only after the lambda and its build() return. If the lambda throws, the
     // previous value stays in place.
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchAllQueryArgumentsArgsBuilder().applySuspend {
               argument()
             }.build()
     // toBeMapped is never null here, so unlike the nullable overload this always marks the field
     // as set.
-    this.allQueryArguments = toBeMapped.let(Output::of)
+    this.allQueryArguments = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -206,7 +205,7 @@ internal constructor() {
   @JvmName("wyavjupbffpoqudv")
   public suspend fun body(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgs?) {
-    this.body = value?.let(Output::of)
+    this.body = value?.let { Output.of(it) }
   }
 
   /**
@@ -216,11 +215,10 @@ internal constructor() {
   public suspend fun body(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBodyArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.body = toBeMapped.let(Output::of)
+    this.body = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -229,7 +227,7 @@ internal constructor() {
   @JvmName("qvbbwyukkgaawjjd")
   public suspend fun cookies(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgs?) {
-    this.cookies = value?.let(Output::of)
+    this.cookies = value?.let { Output.of(it) }
   }
 
   /**
@@ -239,11 +237,10 @@ internal constructor() {
   public suspend fun cookies(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.cookies = toBeMapped.let(Output::of)
+    this.cookies = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -254,7 +251,7 @@ internal constructor() {
       List<WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgs>?) {
     // A null list clears headers back to unset. An empty list leaves the field set to an empty
     // list instead.
-    this.headers = value?.let(Output::of)
+    this.headers = value?.let { Output.of(it) }
   }
 
   /**
@@ -267,8 +264,7 @@ internal constructor() {
     // because map is inline, so the suspend call runs in place. An empty list stores an Output of
     // an empty list, not null, so headers then counts as set but holds nothing.
     val toBeMapped = argument.toList().map {
-      WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-          {
+      WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
             it()
           }.build()
     }
@@ -286,8 +282,7 @@ internal constructor() {
     // Same steps as the list-of-lambdas form. The vararg array is copied by toList() before the
     // lambdas run in order.
     val toBeMapped = argument.toList().map {
-      WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-          {
+      WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
             it()
           }.build()
     }
@@ -303,8 +298,7 @@ internal constructor() {
     // A single lambda still yields a one-element list and overwrites earlier headers. Calling this
     // twice keeps only the header from the second call.
     val toBeMapped = listOf(
-      WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend
-          {
+      WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgsBuilder().applySuspend {
             argument()
           }.build(),
     )
@@ -319,7 +313,7 @@ internal constructor() {
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchHeaderArgs) {
     // toList() copies the vararg array, so later writes to that array do not reach the stored
     // list. Calling with no arguments stores an empty list, not null.
-    this.headers = values.toList().let(Output::of)
+    this.headers = values.toList().let { Output.of(it) }
   }
 
   /**
@@ -328,7 +322,7 @@ internal constructor() {
   @JvmName("tmxyngyymbsayjey")
   public suspend fun jsonBody(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgs?) {
-    this.jsonBody = value?.let(Output::of)
+    this.jsonBody = value?.let { Output.of(it) }
   }
 
   /**
@@ -338,11 +332,10 @@ internal constructor() {
   public suspend fun jsonBody(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchJsonBodyArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.jsonBody = toBeMapped.let(Output::of)
+    this.jsonBody = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -352,7 +345,7 @@ internal constructor() {
   @JvmName("gykrfqryvgvrkepb")
   public suspend fun method(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgs?) {
-    this.method = value?.let(Output::of)
+    this.method = value?.let { Output.of(it) }
   }
 
   /**
@@ -363,11 +356,10 @@ internal constructor() {
   public suspend fun method(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchMethodArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.method = toBeMapped.let(Output::of)
+    this.method = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -377,7 +369,7 @@ internal constructor() {
   @JvmName("ecpytljsvfchefve")
   public suspend fun queryString(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgs?) {
-    this.queryString = value?.let(Output::of)
+    this.queryString = value?.let { Output.of(it) }
   }
 
   /**
@@ -388,11 +380,10 @@ internal constructor() {
   public suspend fun queryString(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchQueryStringArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.queryString = toBeMapped.let(Output::of)
+    this.queryString = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -401,7 +392,7 @@ internal constructor() {
   @JvmName("gogtbqvataagkbpb")
   public suspend fun singleHeader(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgs?) {
-    this.singleHeader = value?.let(Output::of)
+    this.singleHeader = value?.let { Output.of(it) }
   }
 
   /**
@@ -411,11 +402,10 @@ internal constructor() {
   public suspend fun singleHeader(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleHeaderArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.singleHeader = toBeMapped.let(Output::of)
+    this.singleHeader = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -424,7 +414,7 @@ internal constructor() {
   @JvmName("xytbqafjqnwjfyww")
   public suspend fun singleQueryArgument(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgs?) {
-    this.singleQueryArgument = value?.let(Output::of)
+    this.singleQueryArgument = value?.let { Output.of(it) }
   }
 
   /**
@@ -434,11 +424,10 @@ internal constructor() {
   public suspend fun singleQueryArgument(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchSingleQueryArgumentArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.singleQueryArgument = toBeMapped.let(Output::of)
+    this.singleQueryArgument = toBeMapped.let { Output.of(it) }
   }
 
   /**
@@ -448,7 +437,7 @@ internal constructor() {
   @JvmName("teveiinelvhbmqry")
   public suspend fun uriPath(`value`:
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgs?) {
-    this.uriPath = value?.let(Output::of)
+    this.uriPath = value?.let { Output.of(it) }
   }
 
   /**
@@ -459,11 +448,10 @@ internal constructor() {
   public suspend fun uriPath(argument: suspend
       WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder.() -> Unit) {
     val toBeMapped =
-        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend
-            {
+        WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchUriPathArgsBuilder().applySuspend {
               argument()
             }.build()
-    this.uriPath = toBeMapped.let(Output::of)
+    this.uriPath = toBeMapped.let { Output.of(it) }
   }
 
   // build() neither clears nor checks the fields. It can be called again and reflects whatever is

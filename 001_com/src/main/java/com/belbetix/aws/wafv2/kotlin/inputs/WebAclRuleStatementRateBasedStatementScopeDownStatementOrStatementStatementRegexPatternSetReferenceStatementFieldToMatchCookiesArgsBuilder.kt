@@ -100,7 +100,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatemen
         // field changes. Passing no blocks stores an empty list.
         this.matchPatterns =
             Output.of(argument.toList().map { WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
-                it.invoke() }.let { it.build() } })
+                it() }.let { it.build() } })
     }
 
     /**
@@ -114,7 +114,7 @@ class WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatemen
                     -> Unit>) {
         this.matchPatterns =
             Output.of(argument.toList().map { WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternArgsBuilder().applySuspend {
-                it.invoke() }.let { it.build() } })
+                it() }.let { it.build() } })
     }
 
     /**

@@ -72,8 +72,7 @@ public class WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementS
     public suspend fun all(argument: suspend WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder.() -> Unit) {
         // The nested builder runs the block and builds at once, so whatever the block left unset
         // is fixed here.
-        val toBeMapped = WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend
-            {
+        val toBeMapped = WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchJsonBodyMatchPatternAllArgsBuilder().applySuspend {
                 argument()
             }.build()
         val mapped = of(toBeMapped)

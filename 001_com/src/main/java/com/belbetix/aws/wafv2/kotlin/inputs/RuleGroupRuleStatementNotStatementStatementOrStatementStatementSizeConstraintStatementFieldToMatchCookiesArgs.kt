@@ -1,0 +1,15 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs(
+    public val matchPatterns: Output<List<RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesMatchPatternArgs>>,
+    public val matchScope: Output<String>,
+    public val oversizeHandling: Output<String>,
+) : ConvertibleToJava<com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs> {
+    override fun toJava(): com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs = com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementNotStatementStatementOrStatementStatementSizeConstraintStatementFieldToMatchCookiesArgs.builder()
+        .matchPatterns(matchPatterns.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+        .matchScope(matchScope.applyValue({ args0 -> args0 }))
+        .oversizeHandling(oversizeHandling.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,11 @@
+package com.belbetix.aws.wafv2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class RuleGroupRuleStatementSqliMatchStatementFieldToMatchJa4FingerprintArgs(
+    public val fallbackBehavior: Output<String>,
+) : ConvertibleToJava<com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementSqliMatchStatementFieldToMatchJa4FingerprintArgs> {
+    override fun toJava(): com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementSqliMatchStatementFieldToMatchJa4FingerprintArgs = com.belbetix.aws.wafv2.inputs.RuleGroupRuleStatementSqliMatchStatementFieldToMatchJa4FingerprintArgs.builder()
+        .fallbackBehavior(fallbackBehavior.applyValue({ args0 -> args0 })).build()
+}

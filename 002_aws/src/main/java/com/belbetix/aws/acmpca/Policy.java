@@ -1,0 +1,28 @@
+package com.belbetix.aws.acmpca;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Export;
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+import javax.annotation.Nullable;
+
+public class Policy extends CustomResource {
+    @Export(name="policy")
+    private Output<String> policy;
+
+    public Output<String> policy() {
+        return this.policy;
+    }
+
+    @Export(name="resourceArn")
+    private Output<String> resourceArn;
+
+    public Output<String> resourceArn() {
+        return this.resourceArn;
+    }
+
+    public Policy(String name, PolicyArgs args, @Nullable CustomResourceOptions options) {
+        super("aws:acmpca/policy:Policy", name, args, options);
+    }
+}

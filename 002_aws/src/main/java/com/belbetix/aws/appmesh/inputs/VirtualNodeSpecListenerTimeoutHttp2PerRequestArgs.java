@@ -1,0 +1,45 @@
+package com.belbetix.aws.appmesh.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs extends ResourceArgs {
+
+    @Import(name="unit", required=true)
+    private Output<String> unit;
+
+    @Import(name="value", required=true)
+    private Output<Integer> value;
+
+    private VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs $ = new VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs();
+
+        public Builder unit(Output<String> unit) {
+            $.unit = unit;
+            return this;
+        }
+
+        public Builder value(Output<Integer> value) {
+            $.value = value;
+            return this;
+        }
+
+        public VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs build() {
+            if ($.unit == null) {
+                throw new MissingRequiredPropertyException("VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs", "unit");
+            }
+            if ($.value == null) {
+                throw new MissingRequiredPropertyException("VirtualNodeSpecListenerTimeoutHttp2PerRequestArgs", "value");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.belbetix.aws.batch.inputs;
+
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.InvokeArgs;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public final class GetJobQueuePlainArgs extends InvokeArgs {
+
+    @Import(name="name", required=true)
+    private String name;
+
+    @Import(name="tags")
+    private @Nullable Map<String,String> tags;
+
+    private GetJobQueuePlainArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final GetJobQueuePlainArgs $ = new GetJobQueuePlainArgs();
+
+        public Builder name(String name) {
+            $.name = name;
+            return this;
+        }
+
+        public Builder tags(@Nullable Map<String,String> tags) {
+            $.tags = tags;
+            return this;
+        }
+
+        public GetJobQueuePlainArgs build() {
+            if ($.name == null) {
+                throw new MissingRequiredPropertyException("GetJobQueuePlainArgs", "name");
+            }
+            return $;
+        }
+    }
+}

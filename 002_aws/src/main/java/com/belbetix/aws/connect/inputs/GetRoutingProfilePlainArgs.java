@@ -1,0 +1,61 @@
+package com.belbetix.aws.connect.inputs;
+
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.InvokeArgs;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public final class GetRoutingProfilePlainArgs extends InvokeArgs {
+
+    @Import(name="instanceId", required=true)
+    private String instanceId;
+
+    @Import(name="name")
+    private @Nullable String name;
+
+    @Import(name="routingProfileId")
+    private @Nullable String routingProfileId;
+
+    @Import(name="tags")
+    private @Nullable Map<String,String> tags;
+
+    private GetRoutingProfilePlainArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final GetRoutingProfilePlainArgs $ = new GetRoutingProfilePlainArgs();
+
+        public Builder instanceId(String instanceId) {
+            $.instanceId = instanceId;
+            return this;
+        }
+
+        public Builder name(@Nullable String name) {
+            $.name = name;
+            return this;
+        }
+
+        public Builder routingProfileId(@Nullable String routingProfileId) {
+            $.routingProfileId = routingProfileId;
+            return this;
+        }
+
+        public Builder tags(@Nullable Map<String,String> tags) {
+            $.tags = tags;
+            return this;
+        }
+
+        public GetRoutingProfilePlainArgs build() {
+            if ($.instanceId == null) {
+                throw new MissingRequiredPropertyException("GetRoutingProfilePlainArgs", "instanceId");
+            }
+            return $;
+        }
+    }
+}

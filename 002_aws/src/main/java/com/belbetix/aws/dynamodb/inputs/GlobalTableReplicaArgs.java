@@ -1,0 +1,21 @@
+package com.belbetix.aws.dynamodb.inputs;
+
+import com.belbetix.core.annotations.Import;
+import com.belbetix.resources.ResourceArgs;
+
+public final class GlobalTableReplicaArgs extends ResourceArgs {
+
+    private GlobalTableReplicaArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final GlobalTableReplicaArgs $ = new GlobalTableReplicaArgs();
+
+        public GlobalTableReplicaArgs build() {
+            return $;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.belbetix.aws.ec2.inputs;
+
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.InvokeArgs;
+
+import java.util.List;
+
+public final class GetInstanceTypeOfferingFilter extends InvokeArgs {
+
+    @Import(name="name", required=true)
+    private String name;
+
+    @Import(name="values", required=true)
+    private List<String> values;
+
+    private GetInstanceTypeOfferingFilter() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final GetInstanceTypeOfferingFilter $ = new GetInstanceTypeOfferingFilter();
+
+        public Builder name(String name) {
+            $.name = name;
+            return this;
+        }
+
+        public Builder values(List<String> values) {
+            $.values = values;
+            return this;
+        }
+
+        public GetInstanceTypeOfferingFilter build() {
+            if ($.name == null) {
+                throw new MissingRequiredPropertyException("GetInstanceTypeOfferingFilter", "name");
+            }
+            if ($.values == null) {
+                throw new MissingRequiredPropertyException("GetInstanceTypeOfferingFilter", "values");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.belbetix.aws.ec2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.resources.ResourceArgs;
+
+import javax.annotation.Nullable;
+
+public final class LaunchTemplateInstanceRequirementsMemoryGibPerVcpuArgs extends ResourceArgs {
+
+    @Import(name="max")
+    private @Nullable Output<Double> max;
+
+    @Import(name="min")
+    private @Nullable Output<Double> min;
+
+    private LaunchTemplateInstanceRequirementsMemoryGibPerVcpuArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final LaunchTemplateInstanceRequirementsMemoryGibPerVcpuArgs $ = new LaunchTemplateInstanceRequirementsMemoryGibPerVcpuArgs();
+
+        public Builder max(@Nullable Output<Double> max) {
+            $.max = max;
+            return this;
+        }
+
+        public Builder min(@Nullable Output<Double> min) {
+            $.min = min;
+            return this;
+        }
+
+        public LaunchTemplateInstanceRequirementsMemoryGibPerVcpuArgs build() {
+            return $;
+        }
+    }
+}

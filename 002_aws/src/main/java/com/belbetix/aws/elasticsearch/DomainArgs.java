@@ -1,0 +1,21 @@
+package com.belbetix.aws.elasticsearch;
+
+import com.belbetix.core.annotations.Import;
+import com.belbetix.resources.ResourceArgs;
+
+public final class DomainArgs extends ResourceArgs {
+
+    private DomainArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final DomainArgs $ = new DomainArgs();
+
+        public DomainArgs build() {
+            return $;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Written by codegen/java_outputs.py.
+package com.belbetix.aws.inspector2.outputs;
+
+import com.belbetix.core.annotations.CustomType;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+
+@CustomType
+public final class FilterFilterCriteriaLambdaFunctionLayer {
+    private String comparison;
+    private String value;
+
+    private FilterFilterCriteriaLambdaFunctionLayer() {}
+
+    public String comparison() {
+        return this.comparison;
+    }
+
+    public String value() {
+        return this.value;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @CustomType.Builder
+    public static final class Builder {
+        private final FilterFilterCriteriaLambdaFunctionLayer $ = new FilterFilterCriteriaLambdaFunctionLayer();
+
+        @CustomType.Setter
+        public Builder comparison(String comparison) {
+            if (comparison == null) {
+              throw new MissingRequiredPropertyException("FilterFilterCriteriaLambdaFunctionLayer", "comparison");
+            }
+            $.comparison = comparison;
+            return this;
+        }
+
+        @CustomType.Setter
+        public Builder value(String value) {
+            if (value == null) {
+              throw new MissingRequiredPropertyException("FilterFilterCriteriaLambdaFunctionLayer", "value");
+            }
+            $.value = value;
+            return this;
+        }
+
+        public FilterFilterCriteriaLambdaFunctionLayer build() {
+            return $;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.belbetix.aws.lex.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs extends ResourceArgs {
+
+    @Import(name="text", required=true)
+    private Output<String> text;
+
+    @Import(name="value", required=true)
+    private Output<String> value;
+
+    private V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs $ = new V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs();
+
+        public Builder text(Output<String> text) {
+            $.text = text;
+            return this;
+        }
+
+        public Builder value(Output<String> value) {
+            $.value = value;
+            return this;
+        }
+
+        public V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs build() {
+            if ($.text == null) {
+                throw new MissingRequiredPropertyException("V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs", "text");
+            }
+            if ($.value == null) {
+                throw new MissingRequiredPropertyException("V2modelsIntentConfirmationSettingCodeHookPostCodeHookSpecificationSuccessConditionalConditionalBranchResponseMessageGroupVariationImageResponseCardButtonArgs", "value");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.belbetix.aws.lex.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs extends ResourceArgs {
+
+    @Import(name="text", required=true)
+    private Output<String> text;
+
+    @Import(name="value", required=true)
+    private Output<String> value;
+
+    private V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs $ = new V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs();
+
+        public Builder text(Output<String> text) {
+            $.text = text;
+            return this;
+        }
+
+        public Builder value(Output<String> value) {
+            $.value = value;
+            return this;
+        }
+
+        public V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs build() {
+            if ($.text == null) {
+                throw new MissingRequiredPropertyException("V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs", "text");
+            }
+            if ($.value == null) {
+                throw new MissingRequiredPropertyException("V2modelsIntentConfirmationSettingConfirmationConditionalDefaultBranchResponseMessageGroupVariationImageResponseCardButtonArgs", "value");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.belbetix.aws.lex.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupVariationPlainTextMessageArgs extends ResourceArgs {
+
+    @Import(name="value", required=true)
+    private Output<String> value;
+
+    private V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupVariationPlainTextMessageArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupVariationPlainTextMessageArgs $ = new V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupVariationPlainTextMessageArgs();
+
+        public Builder value(Output<String> value) {
+            $.value = value;
+            return this;
+        }
+
+        public V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupVariationPlainTextMessageArgs build() {
+            if ($.value == null) {
+                throw new MissingRequiredPropertyException("V2modelsIntentFulfillmentCodeHookFulfillmentUpdatesSpecificationUpdateResponseMessageGroupVariationPlainTextMessageArgs", "value");
+            }
+            return $;
+        }
+    }
+}

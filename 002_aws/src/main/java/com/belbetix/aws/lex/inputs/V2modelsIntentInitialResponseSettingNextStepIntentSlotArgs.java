@@ -1,0 +1,52 @@
+package com.belbetix.aws.lex.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+import javax.annotation.Nullable;
+
+public final class V2modelsIntentInitialResponseSettingNextStepIntentSlotArgs extends ResourceArgs {
+
+    @Import(name="mapBlockKey", required=true)
+    private Output<String> mapBlockKey;
+
+    @Import(name="shape")
+    private @Nullable Output<String> shape;
+
+    @Import(name="value")
+    private @Nullable Output<V2modelsIntentInitialResponseSettingNextStepIntentSlotValueArgs> value;
+
+    private V2modelsIntentInitialResponseSettingNextStepIntentSlotArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final V2modelsIntentInitialResponseSettingNextStepIntentSlotArgs $ = new V2modelsIntentInitialResponseSettingNextStepIntentSlotArgs();
+
+        public Builder mapBlockKey(Output<String> mapBlockKey) {
+            $.mapBlockKey = mapBlockKey;
+            return this;
+        }
+
+        public Builder shape(@Nullable Output<String> shape) {
+            $.shape = shape;
+            return this;
+        }
+
+        public Builder value(@Nullable Output<V2modelsIntentInitialResponseSettingNextStepIntentSlotValueArgs> value) {
+            $.value = value;
+            return this;
+        }
+
+        public V2modelsIntentInitialResponseSettingNextStepIntentSlotArgs build() {
+            if ($.mapBlockKey == null) {
+                throw new MissingRequiredPropertyException("V2modelsIntentInitialResponseSettingNextStepIntentSlotArgs", "mapBlockKey");
+            }
+            return $;
+        }
+    }
+}

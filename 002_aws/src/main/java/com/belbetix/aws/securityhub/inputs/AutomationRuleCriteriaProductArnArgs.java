@@ -1,0 +1,45 @@
+package com.belbetix.aws.securityhub.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class AutomationRuleCriteriaProductArnArgs extends ResourceArgs {
+
+    @Import(name="comparison", required=true)
+    private Output<String> comparison;
+
+    @Import(name="value", required=true)
+    private Output<String> value;
+
+    private AutomationRuleCriteriaProductArnArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final AutomationRuleCriteriaProductArnArgs $ = new AutomationRuleCriteriaProductArnArgs();
+
+        public Builder comparison(Output<String> comparison) {
+            $.comparison = comparison;
+            return this;
+        }
+
+        public Builder value(Output<String> value) {
+            $.value = value;
+            return this;
+        }
+
+        public AutomationRuleCriteriaProductArnArgs build() {
+            if ($.comparison == null) {
+                throw new MissingRequiredPropertyException("AutomationRuleCriteriaProductArnArgs", "comparison");
+            }
+            if ($.value == null) {
+                throw new MissingRequiredPropertyException("AutomationRuleCriteriaProductArnArgs", "value");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Written by codegen/java_outputs.py.
+package com.belbetix.aws.securityhub.outputs;
+
+import com.belbetix.core.annotations.CustomType;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+
+@CustomType
+public final class AutomationRuleCriteriaComplianceSecurityControlId {
+    private String comparison;
+    private String value;
+
+    private AutomationRuleCriteriaComplianceSecurityControlId() {}
+
+    public String comparison() {
+        return this.comparison;
+    }
+
+    public String value() {
+        return this.value;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @CustomType.Builder
+    public static final class Builder {
+        private final AutomationRuleCriteriaComplianceSecurityControlId $ = new AutomationRuleCriteriaComplianceSecurityControlId();
+
+        @CustomType.Setter
+        public Builder comparison(String comparison) {
+            if (comparison == null) {
+              throw new MissingRequiredPropertyException("AutomationRuleCriteriaComplianceSecurityControlId", "comparison");
+            }
+            $.comparison = comparison;
+            return this;
+        }
+
+        @CustomType.Setter
+        public Builder value(String value) {
+            if (value == null) {
+              throw new MissingRequiredPropertyException("AutomationRuleCriteriaComplianceSecurityControlId", "value");
+            }
+            $.value = value;
+            return this;
+        }
+
+        public AutomationRuleCriteriaComplianceSecurityControlId build() {
+            return $;
+        }
+    }
+}

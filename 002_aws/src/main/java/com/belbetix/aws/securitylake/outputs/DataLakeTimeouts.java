@@ -1,0 +1,22 @@
+// Written by codegen/java_outputs.py.
+package com.belbetix.aws.securitylake.outputs;
+
+import com.belbetix.core.annotations.CustomType;
+
+@CustomType
+public final class DataLakeTimeouts {
+    private DataLakeTimeouts() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @CustomType.Builder
+    public static final class Builder {
+        private final DataLakeTimeouts $ = new DataLakeTimeouts();
+
+        public DataLakeTimeouts build() {
+            return $;
+        }
+    }
+}

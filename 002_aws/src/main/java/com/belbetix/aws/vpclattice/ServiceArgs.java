@@ -1,0 +1,66 @@
+package com.belbetix.aws.vpclattice;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.resources.ResourceArgs;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public final class ServiceArgs extends ResourceArgs {
+
+    @Import(name="authType")
+    private @Nullable Output<String> authType;
+
+    @Import(name="certificateArn")
+    private @Nullable Output<String> certificateArn;
+
+    @Import(name="customDomainName")
+    private @Nullable Output<String> customDomainName;
+
+    @Import(name="name")
+    private @Nullable Output<String> name;
+
+    @Import(name="tags")
+    private @Nullable Output<Map<String,String>> tags;
+
+    private ServiceArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final ServiceArgs $ = new ServiceArgs();
+
+        public Builder authType(@Nullable Output<String> authType) {
+            $.authType = authType;
+            return this;
+        }
+
+        public Builder certificateArn(@Nullable Output<String> certificateArn) {
+            $.certificateArn = certificateArn;
+            return this;
+        }
+
+        public Builder customDomainName(@Nullable Output<String> customDomainName) {
+            $.customDomainName = customDomainName;
+            return this;
+        }
+
+        public Builder name(@Nullable Output<String> name) {
+            $.name = name;
+            return this;
+        }
+
+        public Builder tags(@Nullable Output<Map<String,String>> tags) {
+            $.tags = tags;
+            return this;
+        }
+
+        public ServiceArgs build() {
+            return $;
+        }
+    }
+}

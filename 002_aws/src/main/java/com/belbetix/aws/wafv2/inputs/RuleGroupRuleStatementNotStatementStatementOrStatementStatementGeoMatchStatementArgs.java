@@ -1,0 +1,46 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+public final class RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementArgs extends ResourceArgs {
+
+    @Import(name="countryCodes", required=true)
+    private Output<List<String>> countryCodes;
+
+    @Import(name="forwardedIpConfig")
+    private @Nullable Output<RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs> forwardedIpConfig;
+
+    private RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementArgs $ = new RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementArgs();
+
+        public Builder countryCodes(Output<List<String>> countryCodes) {
+            $.countryCodes = countryCodes;
+            return this;
+        }
+
+        public Builder forwardedIpConfig(@Nullable Output<RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs> forwardedIpConfig) {
+            $.forwardedIpConfig = forwardedIpConfig;
+            return this;
+        }
+
+        public RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementArgs build() {
+            if ($.countryCodes == null) {
+                throw new MissingRequiredPropertyException("RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementArgs", "countryCodes");
+            }
+            return $;
+        }
+    }
+}

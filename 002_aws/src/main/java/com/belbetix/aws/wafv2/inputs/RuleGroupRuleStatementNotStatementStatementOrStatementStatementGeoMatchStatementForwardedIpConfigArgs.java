@@ -1,0 +1,45 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs extends ResourceArgs {
+
+    @Import(name="fallbackBehavior", required=true)
+    private Output<String> fallbackBehavior;
+
+    @Import(name="headerName", required=true)
+    private Output<String> headerName;
+
+    private RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs $ = new RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs();
+
+        public Builder fallbackBehavior(Output<String> fallbackBehavior) {
+            $.fallbackBehavior = fallbackBehavior;
+            return this;
+        }
+
+        public Builder headerName(Output<String> headerName) {
+            $.headerName = headerName;
+            return this;
+        }
+
+        public RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs build() {
+            if ($.fallbackBehavior == null) {
+                throw new MissingRequiredPropertyException("RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs", "fallbackBehavior");
+            }
+            if ($.headerName == null) {
+                throw new MissingRequiredPropertyException("RuleGroupRuleStatementNotStatementStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs", "headerName");
+            }
+            return $;
+        }
+    }
+}

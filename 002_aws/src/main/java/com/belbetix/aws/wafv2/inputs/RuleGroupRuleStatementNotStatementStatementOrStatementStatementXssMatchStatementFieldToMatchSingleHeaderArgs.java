@@ -1,0 +1,34 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchSingleHeaderArgs extends ResourceArgs {
+
+    @Import(name="name", required=true)
+    private Output<String> name;
+
+    private RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchSingleHeaderArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchSingleHeaderArgs $ = new RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchSingleHeaderArgs();
+
+        public Builder name(Output<String> name) {
+            $.name = name;
+            return this;
+        }
+
+        public RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchSingleHeaderArgs build() {
+            if ($.name == null) {
+                throw new MissingRequiredPropertyException("RuleGroupRuleStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchSingleHeaderArgs", "name");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.resources.ResourceArgs;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+public final class RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs extends ResourceArgs {
+
+    @Import(name="all")
+    private @Nullable Output<RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs> all;
+
+    @Import(name="includedPaths")
+    private @Nullable Output<List<String>> includedPaths;
+
+    private RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs $ = new RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs();
+
+        public Builder all(@Nullable Output<RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternAllArgs> all) {
+            $.all = all;
+            return this;
+        }
+
+        public Builder includedPaths(@Nullable Output<List<String>> includedPaths) {
+            $.includedPaths = includedPaths;
+            return this;
+        }
+
+        public RuleGroupRuleStatementOrStatementStatementAndStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternArgs build() {
+            return $;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+public final class RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementArgs extends ResourceArgs {
+
+    @Import(name="countryCodes", required=true)
+    private Output<List<String>> countryCodes;
+
+    @Import(name="forwardedIpConfig")
+    private @Nullable Output<RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs> forwardedIpConfig;
+
+    private RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementArgs $ = new RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementArgs();
+
+        public Builder countryCodes(Output<List<String>> countryCodes) {
+            $.countryCodes = countryCodes;
+            return this;
+        }
+
+        public Builder forwardedIpConfig(@Nullable Output<RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementForwardedIpConfigArgs> forwardedIpConfig) {
+            $.forwardedIpConfig = forwardedIpConfig;
+            return this;
+        }
+
+        public RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementArgs build() {
+            if ($.countryCodes == null) {
+                throw new MissingRequiredPropertyException("RuleGroupRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementGeoMatchStatementArgs", "countryCodes");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs extends ResourceArgs {
+
+    @Import(name="matchPattern", required=true)
+    private Output<WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderMatchPatternArgs> matchPattern;
+
+    @Import(name="matchScope", required=true)
+    private Output<String> matchScope;
+
+    @Import(name="oversizeHandling", required=true)
+    private Output<String> oversizeHandling;
+
+    private WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs $ = new WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs();
+
+        public Builder matchPattern(Output<WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderMatchPatternArgs> matchPattern) {
+            $.matchPattern = matchPattern;
+            return this;
+        }
+
+        public Builder matchScope(Output<String> matchScope) {
+            $.matchScope = matchScope;
+            return this;
+        }
+
+        public Builder oversizeHandling(Output<String> oversizeHandling) {
+            $.oversizeHandling = oversizeHandling;
+            return this;
+        }
+
+        public WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs build() {
+            if ($.matchPattern == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs", "matchPattern");
+            }
+            if ($.matchScope == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs", "matchScope");
+            }
+            if ($.oversizeHandling == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementAndStatementStatementNotStatementStatementNotStatementStatementXssMatchStatementFieldToMatchHeaderArgs", "oversizeHandling");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+import java.util.List;
+
+public final class WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs extends ResourceArgs {
+
+    @Import(name="matchPatterns", required=true)
+    private Output<List<WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs>> matchPatterns;
+
+    @Import(name="matchScope", required=true)
+    private Output<String> matchScope;
+
+    @Import(name="oversizeHandling", required=true)
+    private Output<String> oversizeHandling;
+
+    private WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs $ = new WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs();
+
+        public Builder matchPatterns(Output<List<WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs>> matchPatterns) {
+            $.matchPatterns = matchPatterns;
+            return this;
+        }
+
+        public Builder matchScope(Output<String> matchScope) {
+            $.matchScope = matchScope;
+            return this;
+        }
+
+        public Builder oversizeHandling(Output<String> oversizeHandling) {
+            $.oversizeHandling = oversizeHandling;
+            return this;
+        }
+
+        public WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs build() {
+            if ($.matchPatterns == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs", "matchPatterns");
+            }
+            if ($.matchScope == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs", "matchScope");
+            }
+            if ($.oversizeHandling == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesArgs", "oversizeHandling");
+            }
+            return $;
+        }
+    }
+}

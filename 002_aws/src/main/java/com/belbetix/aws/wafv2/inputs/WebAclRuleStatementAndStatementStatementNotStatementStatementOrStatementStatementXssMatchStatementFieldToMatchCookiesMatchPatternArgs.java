@@ -1,0 +1,50 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.resources.ResourceArgs;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+public final class WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs extends ResourceArgs {
+
+    @Import(name="all")
+    private @Nullable Output<WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternAllArgs> all;
+
+    @Import(name="excludedCookies")
+    private @Nullable Output<List<String>> excludedCookies;
+
+    @Import(name="includedCookies")
+    private @Nullable Output<List<String>> includedCookies;
+
+    private WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs $ = new WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs();
+
+        public Builder all(@Nullable Output<WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternAllArgs> all) {
+            $.all = all;
+            return this;
+        }
+
+        public Builder excludedCookies(@Nullable Output<List<String>> excludedCookies) {
+            $.excludedCookies = excludedCookies;
+            return this;
+        }
+
+        public Builder includedCookies(@Nullable Output<List<String>> includedCookies) {
+            $.includedCookies = includedCookies;
+            return this;
+        }
+
+        public WebAclRuleStatementAndStatementStatementNotStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPatternArgs build() {
+            return $;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+import javax.annotation.Nullable;
+
+public final class WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs extends ResourceArgs {
+
+    @Import(name="invalidFallbackBehavior")
+    private @Nullable Output<String> invalidFallbackBehavior;
+
+    @Import(name="matchPattern", required=true)
+    private Output<WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyMatchPatternArgs> matchPattern;
+
+    @Import(name="matchScope", required=true)
+    private Output<String> matchScope;
+
+    @Import(name="oversizeHandling")
+    private @Nullable Output<String> oversizeHandling;
+
+    private WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs $ = new WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs();
+
+        public Builder invalidFallbackBehavior(@Nullable Output<String> invalidFallbackBehavior) {
+            $.invalidFallbackBehavior = invalidFallbackBehavior;
+            return this;
+        }
+
+        public Builder matchPattern(Output<WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyMatchPatternArgs> matchPattern) {
+            $.matchPattern = matchPattern;
+            return this;
+        }
+
+        public Builder matchScope(Output<String> matchScope) {
+            $.matchScope = matchScope;
+            return this;
+        }
+
+        public Builder oversizeHandling(@Nullable Output<String> oversizeHandling) {
+            $.oversizeHandling = oversizeHandling;
+            return this;
+        }
+
+        public WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs build() {
+            if ($.matchPattern == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs", "matchPattern");
+            }
+            if ($.matchScope == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementAndStatementStatementNotStatementStatementByteMatchStatementFieldToMatchJsonBodyArgs", "matchScope");
+            }
+            return $;
+        }
+    }
+}

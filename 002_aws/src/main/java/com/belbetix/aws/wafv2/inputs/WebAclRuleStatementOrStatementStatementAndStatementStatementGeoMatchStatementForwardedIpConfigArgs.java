@@ -1,0 +1,45 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs extends ResourceArgs {
+
+    @Import(name="fallbackBehavior", required=true)
+    private Output<String> fallbackBehavior;
+
+    @Import(name="headerName", required=true)
+    private Output<String> headerName;
+
+    private WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs $ = new WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs();
+
+        public Builder fallbackBehavior(Output<String> fallbackBehavior) {
+            $.fallbackBehavior = fallbackBehavior;
+            return this;
+        }
+
+        public Builder headerName(Output<String> headerName) {
+            $.headerName = headerName;
+            return this;
+        }
+
+        public WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs build() {
+            if ($.fallbackBehavior == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs", "fallbackBehavior");
+            }
+            if ($.headerName == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementOrStatementStatementAndStatementStatementGeoMatchStatementForwardedIpConfigArgs", "headerName");
+            }
+            return $;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.belbetix.aws.wafv2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
+import com.belbetix.resources.ResourceArgs;
+
+public final class WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs extends ResourceArgs {
+
+    @Import(name="matchPattern", required=true)
+    private Output<WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternArgs> matchPattern;
+
+    @Import(name="matchScope", required=true)
+    private Output<String> matchScope;
+
+    @Import(name="oversizeHandling", required=true)
+    private Output<String> oversizeHandling;
+
+    private WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs() {}
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs $ = new WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs();
+
+        public Builder matchPattern(Output<WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderMatchPatternArgs> matchPattern) {
+            $.matchPattern = matchPattern;
+            return this;
+        }
+
+        public Builder matchScope(Output<String> matchScope) {
+            $.matchScope = matchScope;
+            return this;
+        }
+
+        public Builder oversizeHandling(Output<String> oversizeHandling) {
+            $.oversizeHandling = oversizeHandling;
+            return this;
+        }
+
+        public WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs build() {
+            if ($.matchPattern == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs", "matchPattern");
+            }
+            if ($.matchScope == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs", "matchScope");
+            }
+            if ($.oversizeHandling == null) {
+                throw new MissingRequiredPropertyException("WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementAndStatementStatementSqliMatchStatementFieldToMatchHeaderArgs", "oversizeHandling");
+            }
+            return $;
+        }
+    }
+}
