@@ -1,13 +1,16 @@
 #!/usr/bin/env python3
 """Kotlin side of the resource families (001_com): writes the missing pieces of each resource of
-/work/shared/gaps/resource-families.txt, as the present files of the same kind have them:
+/work/shared/gaps/resource-families.txt, and of each present Kotlin resource class (a class extending
+KotlinCustomResource) that the list misses, as the present files of the same kind have them:
 - the two functions `x(name, block)` and `x(name)`: in X.kt with the class when both are written here, else in
   XKt.kt beside a present class;
 - XResourceBuilder, XMapper (templates of athena/kotlin/PreparedStatement*);
 - XArgs from the present ArgsBuilder (its fields and the ones build() refuses unset), XArgsBuilder from the present
   Args (the setters of each form the present builders have, each with its own @JvmName); where both are missing,
-  the args that the family's ```java examples set on `XArgs.builder()`, typed as the present class's properties of
-  the same names (a name with no such property is dropped and reported);
+  the args that the family's ```java examples set on `XArgs.builder()` (where the docs have no ```java example: the
+  keys of the args object of `new aws.<s>.X(...)` in the ```typescript ones), typed as the present class's
+  properties of the same names, a nested output `Y` as the nested args `YArgs` (a name with no such property is
+  dropped and reported);
 - the resource class: its properties are the Args' fields (the present Args, or the present ArgsBuilder's build(),
   shows them as properties of the args) and the @property names of the family's docs, each typed as its Args field
   (a nested `YArgs` reads back as the output `Y`), read as an Optional unless the field is required. It goes to
@@ -207,6 +210,30 @@ def example_setters(raw, X):
     return res
 
 
+def example_keys_ts(raw, s, X):
+    """Top-level keys of the args object of `new aws.<s>.X(name, {...})` in the ```typescript examples; used only
+    where the docs have no ```java example."""
+    res = []
+    for d in doc_blocks(raw):
+        for blk in re.findall(r'```typescript\n(.*?)```', d, re.S):
+            for m in re.finditer(r'new\s+aws\.%s\.%s\s*\(' % (re.escape(s), X), blk):
+                pi = m.end() - 1
+                pj = match_paren(blk, pi)
+                args = split_top(blk[pi + 1:pj])
+                if len(args) < 2 or not args[1].startswith('{'):
+                    continue
+                obj = args[1]
+                for part in split_top(obj[1:match_paren(obj, 0, '{', '}')]):
+                    mm = re.match(r'(\w+)\s*:', part)
+                    if mm:
+                        res.append(mm.group(1))
+    return res
+
+
+def has_java_example(raw):
+    return any(re.search(r'```java\n', d) for d in doc_blocks(raw))
+
+
 def imports_of(src):
     r = {}
     for m in re.finditer(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?', src, re.M):
@@ -397,6 +424,18 @@ def as_output(t):
             raise ValueError(t.name)
         return T('output', t.name[:-4], pkg=t.pkg.rsplit('.', 1)[0] + '.outputs')
     raise ValueError(t.kind)
+
+
+def as_args(t):
+    """The args type that a property type is set by: an output `Y` is set by the nested args `YArgs`."""
+    if t.kind in ('scalar', 'enum'):
+        return t
+    if t.kind in ('list', 'map'):
+        a = as_args(t.arg)
+        return None if a is None else T(t.kind, arg=a)
+    if t.kind == 'output' and t.pkg.endswith('.outputs'):
+        return T('args', t.name + 'Args', pkg=t.pkg.rsplit('.', 1)[0] + '.inputs')
+    return None
 
 
 def java_name(t):
@@ -658,6 +697,22 @@ class Generator:
             r.append(line.split('|')[0].strip())
         return r
 
+    def present_resources(self):
+        """Present Kotlin resource classes (a class extending KotlinCustomResource), as pkg.Name."""
+        r = []
+        for path, (pkg, src, raw) in sorted(self.idx.files.items()):
+            for m in re.finditer(r'\bclass\s+(\w+)', src):
+                k = m.end()
+                mm = re.match(r'\s*(?:@\w+\s*(?:\([^)]*\))?\s*)*(?:(?:public|internal|private)\s+)?(?:constructor\s*)?\(',
+                              src[k:])
+                if not mm:
+                    continue
+                i = k + mm.end() - 1
+                j = match_paren(src, i)
+                if j > 0 and re.match(r'\s*:\s*KotlinCustomResource\s*\(', src[j + 1:]):
+                    r.append('%s.%s' % (pkg, m.group(1)))
+        return sorted(set(r))
+
     def family(self, fq):
         pkg, X = fq.rsplit('.', 1)
         s = pkg.split('.')[3]
@@ -715,6 +770,8 @@ class Generator:
             cprops = parse_class_props(src, X)
         shown = list(dict.fromkeys(doc_props(raw_all)))
         ex = list(dict.fromkeys(example_setters(raw_all, X)))
+        if not ex and not has_java_example(raw_all):
+            ex = list(dict.fromkeys(example_keys_ts(raw_all, s, X)))
         if fields is None:
             # Args and ArgsBuilder both missing: the args the examples set, typed as the class's properties
             fields = []
@@ -735,8 +792,10 @@ class Generator:
                     dropped.append(n)
                     continue
                 if t.nested():
-                    dropped.append(n)
-                    continue
+                    t = as_args(t)
+                    if t is None:
+                        dropped.append(n)
+                        continue
                 fields.append((n, t, False))
             if dropped:
                 self.note('%s: Args from the examples; set there but no property of the class to type them: %s'
@@ -840,8 +899,14 @@ class Generator:
                 pkg, name, kind, ', '.join(sorted(set(who)))))
 
     def run(self, dry):
-        for fq in self.families():
+        listed = self.families()
+        for fq in listed:
             self.family(fq)
+        # present resource classes that the list misses
+        for fq in self.present_resources():
+            if fq not in listed:
+                self.report.append('%s | not in %s: a present resource class' % (fq, os.path.basename(FAMILIES)))
+                self.family(fq)
         self.reached_types()
         written = 0
         for path, text in sorted(self.out.items()):

@@ -19,4 +19,18 @@ class PreparedStatementTest {
         assertEquals("primary", statement.workgroup.value())
         assertNull(statement.description!!.value())
     }
+
+    @Test
+    fun `the last setter call wins and a null plain value clears the field`() = runBlocking {
+        val statement = preparedStatement("stmt") {
+            args {
+                queryStatement("SELECT 1")
+                queryStatement(com.belbetix.core.Output.of("SELECT 2"))
+                description("first")
+                description(null as String?)
+            }
+        }
+        assertEquals("SELECT 2", statement.queryStatement.value())
+        assertNull(statement.description!!.value())
+    }
 }
