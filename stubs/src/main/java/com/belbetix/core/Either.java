@@ -27,9 +27,4 @@ public final class Either<L, R> {
     public <T> T transform(Function<L, T> leftFunction, Function<R, T> rightFunction) {
         return isLeft ? leftFunction.apply(left) : rightFunction.apply(right);
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(isLeft ? left : right);
-    }
 }

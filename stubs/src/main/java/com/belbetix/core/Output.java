@@ -37,10 +37,6 @@ public final class Output<T> {
         return new Output<>(future.thenApply(function));
     }
 
-    public <U> Output<U> apply(Function<T, Output<U>> function) {
-        return new Output<>(future.thenCompose(value -> function.apply(value).future));
-    }
-
     CompletableFuture<T> future() {
         return future;
     }

@@ -9,9 +9,6 @@ import java.util.Optional;
 
 import javax.annotation.Nullable;
 
-/**
- * Provides an Athena Prepared Statement.
- */
 public class PreparedStatement extends CustomResource {
     @Export(name="description")
     private Output<String> description;
@@ -41,7 +38,7 @@ public class PreparedStatement extends CustomResource {
         return this.workgroup;
     }
 
-    public PreparedStatement(String name, @Nullable PreparedStatementArgs args, @Nullable CustomResourceOptions options) {
-        super("aws:athena/preparedStatement:PreparedStatement", name, args == null ? PreparedStatementArgs.Empty : args, options);
+    public PreparedStatement(String name, PreparedStatementArgs args, @Nullable CustomResourceOptions options) {
+        super("aws:athena/preparedStatement:PreparedStatement", name, args, options);
     }
 }

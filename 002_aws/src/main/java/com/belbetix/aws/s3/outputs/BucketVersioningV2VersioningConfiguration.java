@@ -1,4 +1,3 @@
-// Written by codegen/java_outputs.py.
 package com.belbetix.aws.s3.outputs;
 
 import com.belbetix.core.annotations.CustomType;

@@ -1,4 +1,3 @@
-// Written by codegen/java_outputs.py.
 package com.belbetix.aws.wafv2.outputs;
 
 import com.belbetix.core.annotations.CustomType;
