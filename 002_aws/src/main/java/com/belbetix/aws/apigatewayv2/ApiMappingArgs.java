@@ -1,6 +1,5 @@
 package com.belbetix.aws.apigatewayv2;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class ApiMappingArgs extends ResourceArgs {

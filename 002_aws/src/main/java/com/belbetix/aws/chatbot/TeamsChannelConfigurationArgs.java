@@ -1,6 +1,5 @@
 package com.belbetix.aws.chatbot;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class TeamsChannelConfigurationArgs extends ResourceArgs {

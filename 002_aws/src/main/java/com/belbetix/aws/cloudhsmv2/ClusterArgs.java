@@ -1,6 +1,5 @@
 package com.belbetix.aws.cloudhsmv2;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class ClusterArgs extends ResourceArgs {

@@ -1,6 +1,5 @@
 package com.belbetix.aws.cloudtrail;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class EventDataStoreArgs extends ResourceArgs {

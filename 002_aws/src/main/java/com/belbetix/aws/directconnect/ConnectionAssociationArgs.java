@@ -1,6 +1,5 @@
 package com.belbetix.aws.directconnect;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class ConnectionAssociationArgs extends ResourceArgs {

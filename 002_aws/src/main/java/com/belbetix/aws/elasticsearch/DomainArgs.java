@@ -1,6 +1,5 @@
 package com.belbetix.aws.elasticsearch;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class DomainArgs extends ResourceArgs {

@@ -1,6 +1,5 @@
 package com.belbetix.aws.route53;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class RecordsExclusiveArgs extends ResourceArgs {

@@ -1,6 +1,5 @@
 package com.belbetix.aws.s3control;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class StorageLensConfigurationArgs extends ResourceArgs {

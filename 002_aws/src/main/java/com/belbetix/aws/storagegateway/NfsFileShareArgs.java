@@ -1,6 +1,5 @@
 package com.belbetix.aws.storagegateway;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class NfsFileShareArgs extends ResourceArgs {

@@ -1,6 +1,5 @@
 package com.belbetix.aws.vpclattice;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class ServiceNetworkArgs extends ResourceArgs {

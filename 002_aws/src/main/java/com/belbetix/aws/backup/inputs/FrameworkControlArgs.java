@@ -1,6 +1,5 @@
 package com.belbetix.aws.backup.inputs;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class FrameworkControlArgs extends ResourceArgs {

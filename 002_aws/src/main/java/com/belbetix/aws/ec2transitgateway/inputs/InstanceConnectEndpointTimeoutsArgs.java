@@ -1,6 +1,5 @@
 package com.belbetix.aws.ec2transitgateway.inputs;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class InstanceConnectEndpointTimeoutsArgs extends ResourceArgs {

@@ -1,6 +1,5 @@
 package com.belbetix.aws.globalaccelerator.inputs;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class CustomRoutingAcceleratorAttributesArgs extends ResourceArgs {

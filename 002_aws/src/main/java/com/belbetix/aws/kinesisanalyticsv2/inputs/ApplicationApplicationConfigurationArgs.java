@@ -1,6 +1,5 @@
 package com.belbetix.aws.kinesisanalyticsv2.inputs;
 
-import com.belbetix.core.annotations.Import;
 import com.belbetix.resources.ResourceArgs;
 
 public final class ApplicationApplicationConfigurationArgs extends ResourceArgs {
