@@ -43,7 +43,7 @@ fun main() {
                 }
             }
             store.xksProxyAuthenticationCredential?.applyValue {
-                println("customKeyStore xksProxyAuthenticationCredential: ${it?.javaClass?.simpleName}")
+                println("customKeyStore xksProxyAuthenticationCredential accessKeyId: ${it?.accessKeyId}")
             }
 
             val subscription = topicSubscription("alerts-to-queue") {

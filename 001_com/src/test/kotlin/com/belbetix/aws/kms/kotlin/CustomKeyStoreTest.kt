@@ -1,5 +1,6 @@
 package com.belbetix.aws.kms.kotlin
 
+import com.belbetix.aws.testing.value
 import com.belbetix.core.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
 import kotlinx.coroutines.runBlocking
@@ -9,9 +10,9 @@ import org.junit.jupiter.api.assertThrows
 
 class CustomKeyStoreTest {
     @Test
-    fun `a nested block reaches the Java args`() = runBlocking {
+    fun `a nested block reaches the Java args and reads back from the resource`() = runBlocking {
         val registered = Engine.begin()
-        try {
+        val store = try {
             customKeyStore("store") {
                 args {
                     customKeyStoreName("external")
@@ -27,6 +28,10 @@ class CustomKeyStoreTest {
         assertEquals(
             mapOf("accessKeyId" to "AKID", "rawSecretAccessKey" to "secret"),
             registered.single().state()["xksProxyAuthenticationCredential"],
+        )
+        assertEquals(
+            com.belbetix.aws.kms.kotlin.outputs.CustomKeyStoreXksProxyAuthenticationCredential("AKID", "secret"),
+            store.xksProxyAuthenticationCredential!!.value(),
         )
     }
 
