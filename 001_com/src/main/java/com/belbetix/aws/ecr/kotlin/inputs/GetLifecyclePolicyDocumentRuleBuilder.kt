@@ -2,6 +2,7 @@ package com.belbetix.aws.ecr.kotlin.inputs
 
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class GetLifecyclePolicyDocumentRuleBuilder() {
