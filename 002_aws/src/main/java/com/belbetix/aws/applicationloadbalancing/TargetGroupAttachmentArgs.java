@@ -2,6 +2,7 @@ package com.belbetix.aws.applicationloadbalancing;
 
 import com.belbetix.core.Output;
 import com.belbetix.core.annotations.Import;
+import com.belbetix.exceptions.MissingRequiredPropertyException;
 import com.belbetix.resources.ResourceArgs;
 
 import javax.annotation.Nullable;
@@ -50,6 +51,12 @@ public final class TargetGroupAttachmentArgs extends ResourceArgs {
         }
 
         public TargetGroupAttachmentArgs build() {
+            if ($.targetGroupArn == null) {
+                throw new MissingRequiredPropertyException("TargetGroupAttachmentArgs", "targetGroupArn");
+            }
+            if ($.targetId == null) {
+                throw new MissingRequiredPropertyException("TargetGroupAttachmentArgs", "targetId");
+            }
             return $;
         }
     }
